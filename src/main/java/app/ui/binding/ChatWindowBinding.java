@@ -1,0 +1,350 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import co.shield.cjiii.R;
+
+import r6.ViewBinding;
+import r6.ViewBindings;
+
+/**
+ * Holds one typed reference per view of the chat window layout, all looked up once in bind so
+ * callers never search by ID again.
+ */
+public final class ChatWindowBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final ConstraintLayout clPinnedMessageMediaView;
+
+  @NonNull
+  public final ConstraintLayout containerPinnedChat;
+
+  @NonNull
+  public final CardView cvThumbnail;
+
+  @NonNull
+  public final ImageView icClosePinnedMessage;
+
+  @NonNull
+  public final ImageView icPinnedMessage;
+
+  @NonNull
+  public final ImageView imageViewInfo;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final AppCompatImageView ivChat;
+
+  @NonNull
+  public final ImageView ivOnlineStatus;
+
+  @NonNull
+  public final ImageView ivPlay;
+
+  @NonNull
+  public final ImageView ivThumbnail;
+
+  @NonNull
+  public final ImageView ivThumbnailVideo;
+
+  @NonNull
+  public final ImageView ivUserImage;
+
+  @NonNull
+  public final LinearLayout layoutBackImage;
+
+  @NonNull
+  public final RelativeLayout layoutImage;
+
+  @NonNull
+  public final MessageEditorBinding messageEditor;
+
+  @NonNull
+  public final RelativeLayout layoutNameAndStatus;
+
+  @NonNull
+  public final LinearLayout llContent;
+
+  @NonNull
+  public final LinearLayout llContentContainer;
+
+  @NonNull
+  public final LinearLayout llHeaderContainer;
+
+  @NonNull
+  public final LinearLayout llPinMessageForText;
+
+  @NonNull
+  public final ImageView pinnedMediaDownload;
+
+  @NonNull
+  public final TextView pinnedMediaFileName;
+
+  @NonNull
+  public final ImageView pinnedMediaImageView;
+
+  @NonNull
+  public final TextView pinnedMediaType;
+
+  @NonNull
+  public final TextView pinnedMessageText;
+
+  @NonNull
+  public final ProgressBar progressBarChat;
+
+  @NonNull
+  public final RecyclerView recyclerViewMessagesChat;
+
+  @NonNull
+  public final RelativeLayout rlNoMessages;
+
+  @NonNull
+  public final RelativeLayout rlThumbnail;
+
+  @NonNull
+  public final ImageView scrollTopToBottom;
+
+  @NonNull
+  public final NestedScrollView scrollViewForText;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayoutChatWindow;
+
+  @NonNull
+  public final TextView textViewChatsSubTitle;
+
+  @NonNull
+  public final TextView textViewChatsTitle;
+
+  @NonNull
+  public final TextView textViewInternetBanner;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvDisappearingGroupExpiresAtText;
+
+  @NonNull
+  public final TextView tvNameText;
+
+  @NonNull
+  public final TextView tvNoMessages;
+
+  @NonNull
+  public final TextView tvPinnedMessageHeading;
+
+  @NonNull
+  public final TextView tvPinnedReadMore;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTutorText;
+
+  @NonNull
+  public final TextView tvVideoDuration;
+
+  @NonNull
+  public final View viewSeparator;
+
+  public ChatWindowBinding(@NonNull LinearLayout root,
+      @NonNull ConstraintLayout clPinnedMessageMediaView,
+      @NonNull ConstraintLayout containerPinnedChat, @NonNull CardView cvThumbnail,
+      @NonNull ImageView icClosePinnedMessage, @NonNull ImageView icPinnedMessage,
+      @NonNull ImageView imageViewInfo, @NonNull ImageView ivBack,
+      @NonNull AppCompatImageView ivChat, @NonNull ImageView ivOnlineStatus,
+      @NonNull ImageView ivPlay, @NonNull ImageView ivThumbnail,
+      @NonNull ImageView ivThumbnailVideo, @NonNull ImageView ivUserImage,
+      @NonNull LinearLayout layoutBackImage, @NonNull RelativeLayout layoutImage,
+      @NonNull MessageEditorBinding messageEditor,
+      @NonNull RelativeLayout layoutNameAndStatus, @NonNull LinearLayout llContent,
+      @NonNull LinearLayout llContentContainer, @NonNull LinearLayout llHeaderContainer,
+      @NonNull LinearLayout llPinMessageForText, @NonNull ImageView pinnedMediaDownload,
+      @NonNull TextView pinnedMediaFileName, @NonNull ImageView pinnedMediaImageView,
+      @NonNull TextView pinnedMediaType, @NonNull TextView pinnedMessageText,
+      @NonNull ProgressBar progressBarChat, @NonNull RecyclerView recyclerViewMessagesChat,
+      @NonNull RelativeLayout rlNoMessages, @NonNull RelativeLayout rlThumbnail,
+      @NonNull ImageView scrollTopToBottom, @NonNull NestedScrollView scrollViewForText,
+      @NonNull SwipeRefreshLayout swipeRefreshLayoutChatWindow,
+      @NonNull TextView textViewChatsSubTitle, @NonNull TextView textViewChatsTitle,
+      @NonNull TextView textViewInternetBanner, @NonNull Toolbar toolbar,
+      @NonNull TextView tvDisappearingGroupExpiresAtText, @NonNull TextView tvNameText,
+      @NonNull TextView tvNoMessages, @NonNull TextView tvPinnedMessageHeading,
+      @NonNull TextView tvPinnedReadMore, @NonNull TextView tvTime,
+      @NonNull TextView tvTutorText, @NonNull TextView tvVideoDuration,
+      @NonNull View viewSeparator) {
+    this.root = root;
+    this.clPinnedMessageMediaView = clPinnedMessageMediaView;
+    this.containerPinnedChat = containerPinnedChat;
+    this.cvThumbnail = cvThumbnail;
+    this.icClosePinnedMessage = icClosePinnedMessage;
+    this.icPinnedMessage = icPinnedMessage;
+    this.imageViewInfo = imageViewInfo;
+    this.ivBack = ivBack;
+    this.ivChat = ivChat;
+    this.ivOnlineStatus = ivOnlineStatus;
+    this.ivPlay = ivPlay;
+    this.ivThumbnail = ivThumbnail;
+    this.ivThumbnailVideo = ivThumbnailVideo;
+    this.ivUserImage = ivUserImage;
+    this.layoutBackImage = layoutBackImage;
+    this.layoutImage = layoutImage;
+    // The editor is a nested binding built from the view with ID layoutMessageEditor, so its own
+    // required children are checked when this binding is built.
+    this.messageEditor = messageEditor;
+    this.layoutNameAndStatus = layoutNameAndStatus;
+    this.llContent = llContent;
+    this.llContentContainer = llContentContainer;
+    this.llHeaderContainer = llHeaderContainer;
+    this.llPinMessageForText = llPinMessageForText;
+    this.pinnedMediaDownload = pinnedMediaDownload;
+    this.pinnedMediaFileName = pinnedMediaFileName;
+    this.pinnedMediaImageView = pinnedMediaImageView;
+    this.pinnedMediaType = pinnedMediaType;
+    this.pinnedMessageText = pinnedMessageText;
+    this.progressBarChat = progressBarChat;
+    this.recyclerViewMessagesChat = recyclerViewMessagesChat;
+    this.rlNoMessages = rlNoMessages;
+    this.rlThumbnail = rlThumbnail;
+    this.scrollTopToBottom = scrollTopToBottom;
+    this.scrollViewForText = scrollViewForText;
+    this.swipeRefreshLayoutChatWindow = swipeRefreshLayoutChatWindow;
+    this.textViewChatsSubTitle = textViewChatsSubTitle;
+    this.textViewChatsTitle = textViewChatsTitle;
+    this.textViewInternetBanner = textViewInternetBanner;
+    this.toolbar = toolbar;
+    this.tvDisappearingGroupExpiresAtText = tvDisappearingGroupExpiresAtText;
+    this.tvNameText = tvNameText;
+    this.tvNoMessages = tvNoMessages;
+    this.tvPinnedMessageHeading = tvPinnedMessageHeading;
+    this.tvPinnedReadMore = tvPinnedReadMore;
+    this.tvTime = tvTime;
+    this.tvTutorText = tvTutorText;
+    this.tvVideoDuration = tvVideoDuration;
+    this.viewSeparator = viewSeparator;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static ChatWindowBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent, so root layout params from the XML are not applied and nothing is
+    // attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChatWindowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated unattached and added afterwards, so its root layout params
+    // still come from parent when one is given.
+    View root = inflater.inflate(R.layout.activity_chat_window, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChatWindowBinding bind(@NonNull View rootView) {
+    // The root must itself be a LinearLayout; any other root type throws ClassCastException before
+    // any child is looked up.
+    View root = rootView;
+    // Argument order must match the constructor parameter order exactly; each lookup is cast to
+    // its parameter type by inference, so a swapped pair of same-typed views compiles silently.
+    return new ChatWindowBinding(
+        (LinearLayout) root,
+        findChildViewById(root, R.Id.clPinnedMessageMediaView),
+        findChildViewById(root, R.Id.containerPinnedChat),
+        findChildViewById(root, R.Id.cv_thumbnail),
+        findChildViewById(root, R.Id.icClosePinnedMessage),
+        findChildViewById(root, R.Id.icPinnedMessage),
+        findChildViewById(root, R.Id.imageViewInfo),
+        findChildViewById(root, R.Id.iv_back),
+        findChildViewById(root, R.Id.iv_chat),
+        findChildViewById(root, R.Id.iv_online_status),
+        findChildViewById(root, R.Id.iv_play),
+        findChildViewById(root, R.Id.iv_thumbnail),
+        findChildViewById(root, R.Id.iv_thumbnail_video),
+        findChildViewById(root, R.Id.iv_user_image),
+        findChildViewById(root, R.Id.layoutBackImage),
+        findChildViewById(root, R.Id.layoutImage),
+        MessageEditorBinding.bind(findChildViewById(root, R.Id.layoutMessageEditor)),
+        findChildViewById(root, R.Id.layoutNameAndStatus),
+        findChildViewById(root, R.Id.llContent),
+        findChildViewById(root, R.Id.llContentContainer),
+        findChildViewById(root, R.Id.llHeaderContainer),
+        findChildViewById(root, R.Id.llPinMessageForText),
+        findChildViewById(root, R.Id.pinnedMediaDownload),
+        findChildViewById(root, R.Id.pinnedMediaFileName),
+        findChildViewById(root, R.Id.pinnedMediaImageView),
+        findChildViewById(root, R.Id.pinnedMediaType),
+        findChildViewById(root, R.Id.pinnedMessageText),
+        findChildViewById(root, R.Id.progressBarChat),
+        findChildViewById(root, R.Id.recyclerViewMessagesChat),
+        findChildViewById(root, R.Id.rl_no_messages),
+        findChildViewById(root, R.Id.rl_thumbnail),
+        findChildViewById(root, R.Id.scrollTopToBottom),
+        findChildViewById(root, R.Id.scrollViewForText),
+        findChildViewById(root, R.Id.swipeRefreshLayoutChatWindow),
+        findChildViewById(root, R.Id.textViewChatsSubTitle),
+        findChildViewById(root, R.Id.textViewChatsTitle),
+        findChildViewById(root, R.Id.textViewInternetBanner),
+        findChildViewById(root, R.Id.toolbar),
+        findChildViewById(root, R.Id.tvDisappearingGroupExpiresAtText),
+        findChildViewById(root, R.Id.tvNameText),
+        findChildViewById(root, R.Id.tv_no_messages),
+        findChildViewById(root, R.Id.tvPinnedMessageHeading),
+        findChildViewById(root, R.Id.tvPinnedReadMore),
+        findChildViewById(root, R.Id.tvTime),
+        findChildViewById(root, R.Id.tvTutorText),
+        findChildViewById(root, R.Id.tv_video_duration),
+        findChildViewById(root, R.Id.viewSeparator));
+  }
+
+  // Looks up a required child view and fails with the resource name when it is absent.
+  @SuppressWarnings("unchecked")
+  private static <T extends View> T findChildViewById(@NonNull View rootView,
+      @IdRes int id) {
+    // The lookup covers only descendants of rootView, not views elsewhere in the window.
+    View view = ViewBindings.findChildViewById(rootView, id);
+    if (view == null) {
+      // getResourceName throws if the ID is not a known resource, so an invalid ID surfaces as a
+      // resource error rather than this message.
+      String name = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+    // Unchecked cast: a view of the wrong type under a right ID fails with ClassCastException at
+    // the constructor call, not here.
+    return (T) view;
+  }
+}

@@ -1,0 +1,275 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.facebook.R;
+
+/**
+ * Holds the views of the coupon course details layout, which has a RelativeLayout root. Ids are
+ * read from three different R classes, so a view can be found only if its id in the inflated
+ * layout matches the id of the class used here.
+ */
+public final class CouponCourseDetailsBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final Button button;
+
+  @NonNull
+  public final CardView buttonContainer;
+
+  @NonNull
+  public final LinearLayout content;
+
+  @NonNull
+  public final View dotView;
+
+  @NonNull
+  public final TextView editList;
+
+  @NonNull
+  public final AppCompatEditText etSearch;
+
+  @NonNull
+  public final ImageView ivFilter;
+
+  @NonNull
+  public final AppCompatImageView ivSearch;
+
+  @NonNull
+  public final LinearLayout layoutSearch;
+
+  @NonNull
+  public final LinearLayout llCourseDetails;
+
+  @NonNull
+  public final LinearLayout llCourseSelection;
+
+  @NonNull
+  public final LinearLayout llNoContent;
+
+  @NonNull
+  public final RecyclerView rvCourses;
+
+  @NonNull
+  public final TextView selectDeselectCourses;
+
+  @NonNull
+  public final TextView selectedCourses;
+
+  @NonNull
+  public final LinearLayout tag;
+
+  @NonNull
+  public final TextView titleEligible;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvFilter;
+
+  public CouponCourseDetailsBinding(@NonNull RelativeLayout rootView, @NonNull Button button,
+      @NonNull CardView buttonContainer, @NonNull LinearLayout content, @NonNull View dotView,
+      @NonNull TextView editList, @NonNull AppCompatEditText etSearch,
+      @NonNull ImageView ivFilter, @NonNull AppCompatImageView ivSearch,
+      @NonNull LinearLayout layoutSearch, @NonNull LinearLayout llCourseDetails,
+      @NonNull LinearLayout llCourseSelection, @NonNull LinearLayout llNoContent,
+      @NonNull RecyclerView rvCourses, @NonNull TextView selectDeselectCourses,
+      @NonNull TextView selectedCourses, @NonNull LinearLayout tag, @NonNull TextView titleEligible,
+      @NonNull Toolbar toolbar, @NonNull TextView tvFilter) {
+    this.rootView = rootView;
+    this.button = button;
+    this.buttonContainer = buttonContainer;
+    this.content = content;
+    this.dotView = dotView;
+    this.editList = editList;
+    this.etSearch = etSearch;
+    this.ivFilter = ivFilter;
+    this.ivSearch = ivSearch;
+    this.layoutSearch = layoutSearch;
+    this.llCourseDetails = llCourseDetails;
+    this.llCourseSelection = llCourseSelection;
+    this.llNoContent = llNoContent;
+    this.rvCourses = rvCourses;
+    this.selectDeselectCourses = selectDeselectCourses;
+    this.selectedCourses = selectedCourses;
+    this.tag = tag;
+    this.titleEligible = titleEligible;
+    this.toolbar = toolbar;
+    this.tvFilter = tvFilter;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CouponCourseDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CouponCourseDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(co.shield.cjiii.R.layout.coupon_course_details, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CouponCourseDetailsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // This id is taken from com.facebook.R rather than the app's own R, so the layout's button
+      // has to resolve to that same id value.
+      id = R.id.button;
+      Button button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = co.shield.cjiii.R.id.button_container;
+      CardView buttonContainer = ViewBindings.findChildViewById(rootView, id);
+      if (buttonContainer == null) {
+        break missingId;
+      }
+
+      // This id comes from com.draw.vj.R, not from the package used by the other lookups.
+      id = com.draw.vj.R.id.content;
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = co.shield.cjiii.R.id.dot_view;
+      // Declared as a plain View, so any widget type with this id is accepted.
+      View dotView = ViewBindings.findChildViewById(rootView, id);
+      if (dotView == null) {
+        break missingId;
+      }
+
+      id = co.shield.cjiii.R.id.editList;
+      TextView editList = ViewBindings.findChildViewById(rootView, id);
+      if (editList == null) {
+        break missingId;
+      }
+
+      id = co.shield.cjiii.R.id.et_search;
+      AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
+      if (etSearch == null) {
+        break missingId;
+      }
+
+      id = co.shield.cjiii.R.id.iv_filter;
+      ImageView ivFilter = ViewBindings.findChildViewById(rootView, id);
+      if (ivFilter == null) {
+        break missingId;
+      }
+
+      id = co.shield.cjiii.R.id.iv_search;
+      AppCompatImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
+      if (ivSearch == null) {
+        break missingId;
+      }
+
+      id = co.shield.cjiii.R.id.layout_search;
+      LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
+      if (layoutSearch == null) {
+        break missingId;
+      }
+
+      id = co.shield.cjiii.R.id.ll_course_details;
+      LinearLayout llCourseDetails = ViewBindings.findChildViewById(rootView, id);
+      if (llCourseDetails == null) {
+        break missingId;
+      }
+
+      id = co.shield.cjiii.R.id.ll_courseSelection;
+      LinearLayout llCourseSelection = ViewBindings.findChildViewById(rootView, id);
+      if (llCourseSelection == null) {
+        break missingId;
+      }
+
+      id = co.shield.cjiii.R.id.ll_no_content;
+      LinearLayout llNoContent = ViewBindings.findChildViewById(rootView, id);
+      if (llNoContent == null) {
+        break missingId;
+      }
+
+      id = co.shield.cjiii.R.id.rvCourses;
+      RecyclerView rvCourses = ViewBindings.findChildViewById(rootView, id);
+      if (rvCourses == null) {
+        break missingId;
+      }
+
+      id = co.shield.cjiii.R.id.selectDeselectCourses;
+      TextView selectDeselectCourses = ViewBindings.findChildViewById(rootView, id);
+      if (selectDeselectCourses == null) {
+        break missingId;
+      }
+
+      id = co.shield.cjiii.R.id.selectedCourses;
+      TextView selectedCourses = ViewBindings.findChildViewById(rootView, id);
+      if (selectedCourses == null) {
+        break missingId;
+      }
+
+      // This tag field is a LinearLayout found by its id; it is unrelated to View.getTag().
+      id = co.shield.cjiii.R.id.tag;
+      LinearLayout tag = ViewBindings.findChildViewById(rootView, id);
+      if (tag == null) {
+        break missingId;
+      }
+
+      id = co.shield.cjiii.R.id.title_eligible;
+      TextView titleEligible = ViewBindings.findChildViewById(rootView, id);
+      if (titleEligible == null) {
+        break missingId;
+      }
+
+      id = co.shield.cjiii.R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = co.shield.cjiii.R.id.tvFilter;
+      TextView tvFilter = ViewBindings.findChildViewById(rootView, id);
+      if (tvFilter == null) {
+        break missingId;
+      }
+
+      return new CouponCourseDetailsBinding((RelativeLayout) rootView, button, buttonContainer,
+          content, dotView, editList, etSearch, ivFilter, ivSearch, layoutSearch, llCourseDetails,
+          llCourseSelection, llNoContent, rvCourses, selectDeselectCourses, selectedCourses, tag,
+          titleEligible, toolbar, tvFilter);
+    }
+    // Reached only through a break, so id holds the first view that was missing. getResourceName
+    // throws if the id cannot be resolved in these resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

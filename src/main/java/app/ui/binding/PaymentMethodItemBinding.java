@@ -1,0 +1,86 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import co.shield.cjiii.R;
+
+import r6.ViewBinding;
+import r6.ViewBindings;
+
+/**
+ * Binds a payment method row with a ConstraintLayout root and three required child views.
+ */
+public final class PaymentMethodItemBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final ImageView ivPaymentMethod;
+
+  @NonNull
+  public final ImageView selectedItem;
+
+  @NonNull
+  public final TextView tvPaymentType;
+
+  public PaymentMethodItemBinding(@NonNull ConstraintLayout root,
+      @NonNull ImageView ivPaymentMethod, @NonNull ImageView selectedItem,
+      @NonNull TextView tvPaymentType) {
+    this.root = root;
+    this.ivPaymentMethod = ivPaymentMethod;
+    this.selectedItem = selectedItem;
+    this.tvPaymentType = tvPaymentType;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static PaymentMethodItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached then added, so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.item_payment_method, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PaymentMethodItemBinding bind(@NonNull View rootView) {
+    // The root must be a ConstraintLayout, otherwise ClassCastException occurs before any lookup.
+    View root = rootView;
+    // Lookups run in argument order, so the first missing ID is the one named in the error.
+    return new PaymentMethodItemBinding((ConstraintLayout) root,
+        (ImageView) findChildViewById(root, R.Id.iv_payment_method),
+        (ImageView) findChildViewById(root, R.Id.selected_item),
+        (TextView) findChildViewById(root, R.Id.tv_payment_type));
+  }
+
+  // Looks up a required child view and fails with the resource name when it is absent.
+  @SuppressWarnings("unchecked")
+  private static <T extends View> T findChildViewById(@NonNull View rootView,
+      @IdRes int id) {
+    View view = ViewBindings.findChildViewById(rootView, id);
+    // Any non-null match is returned; a view of the wrong type fails only at the explicit cast in
+    // bind.
+    if (view != null) {
+      return (T) view;
+    }
+    // The error names the resource so a layout missing the view is easy to trace.
+    String name = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(name));
+  }
+}

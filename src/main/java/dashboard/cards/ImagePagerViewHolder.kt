@@ -1,0 +1,53 @@
+package dashboard.cards
+
+import android.content.Context
+import android.view.View
+import app.wellenia.CardClickCallback
+import app.wellenia.DynamicCardViewHolder
+import co.classplus.app.data.model.wellenia.cards.WelleNiaModel
+import co.classplus.app.data.model.wellenia.revampModels.DynamicCardCommonDataModel
+import co.shield.cjiii.R
+import adapters.BannerCardPagerAdapter
+import extensions.isNotEmpty
+import extensions.toVisibility
+import utils.ViewUtils
+
+class ImagePagerViewHolder(
+    itemView: View,
+    viewType: Int,
+    mContext: Context,
+    adapterCallback: CardClickCallback
+) : DynamicCardViewHolder(itemView, viewType, mContext) {
+
+    private val callback: CardClickCallback = adapterCallback
+
+    init {
+        // Connected once so the bold dots follow every adapter assigned in bind.
+        boldDotsLayout?.setupWithViewPager(viewPager, true)
+    }
+
+    override fun bind(option: WelleNiaModel) {
+        val item = option.data?.data as? DynamicCardCommonDataModel
+        setHeading(item?.heading, item?.headingColor)
+        setDescription(item?.description, item?.descriptionColor)
+
+        // The background view is shown only for a non-empty bgImage, otherwise hidden.
+        clBackground?.visibility = item?.bgImage?.let { isNotEmpty(it) }.toVisibility()
+        item?.bgImage?.let {
+            ViewUtils.loadImage(clBackground, it, R.drawable.course_placeholder)
+        }
+
+        BannerCardPagerAdapter(
+            context,
+            item?.cards,
+            callback,
+            option.cacheKey,
+            absoluteAdapterPosition
+        ).apply {
+            setHeading(item?.heading)
+            // Dot count follows the banner count, defaulting to 0 when cards is null.
+            updateBoldDots(item?.cards?.size ?: 0)
+            viewPager?.adapter = this
+        }
+    }
+}

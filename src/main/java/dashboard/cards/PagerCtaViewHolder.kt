@@ -1,0 +1,46 @@
+package dashboard.cards
+
+import android.content.Context
+import android.view.View
+import app.wellenia.CardClickCallback
+import app.wellenia.DynamicCardViewHolder
+import co.classplus.app.data.model.wellenia.cards.WelleNiaModel
+import co.classplus.app.data.model.wellenia.revampModels.DynamicCardCommonDataModel
+import adapters.CardPagerAdapter
+import utils.ViewUtils
+
+class PagerCtaViewHolder(
+    itemView: View,
+    viewType: Int,
+    mContext: Context,
+    adapterCallback: CardClickCallback
+) : DynamicCardViewHolder(itemView, viewType, mContext) {
+
+    init {
+        // Dots are tied to viewPager once; each bind supplies a new adapter they track.
+        newDotsLayout?.setupWithViewPager(viewPager, true)
+    }
+    private val callback: CardClickCallback = adapterCallback
+
+    override fun bind(option: WelleNiaModel) {
+        val item = option.data?.data as? DynamicCardCommonDataModel
+
+        setHeading(item?.heading, item?.headingColor)
+        bindCta(item?.cta)
+        rootLayout?.let {
+            ViewUtils.setBackgroundColor(
+                it,
+                item?.bgColor,
+                ViewUtils.getColorCompat(context, com.otpless.R.color.white)
+            )
+        }
+
+        // Rebuilt per bind with the current adapter position so clicks report the right row.
+        CardPagerAdapter(context, item?.cards, callback, option.cacheKey, absoluteAdapterPosition).apply {
+            setHeading(item?.heading)
+            // Dot count equals the card count, 0 when cards is null.
+            updateNewDots(item?.cards?.size ?: 0)
+            viewPager?.adapter = this
+        }
+    }
+}
