@@ -43,3 +43,9 @@ public inline class TextUnit(
         public val Unspecified: TextUnit = pack(0L, Float.NaN)
     }
 }
+
+/**
+ * Packs a unit type (one of TextUnitType's values) and a float value into one TextUnit.
+ */
+internal fun pack(unitType: Long, v: Float): TextUnit =
+    TextUnit(unitType or (v.toBits().toLong() and 0xFFFFFFFFL))

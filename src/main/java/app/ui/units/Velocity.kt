@@ -18,3 +18,9 @@ public inline class Velocity(
         public val Zero: Velocity = Velocity(0.0f, 0.0f)
     }
 }
+
+/**
+ * Creates a Velocity from its x and y components, in pixels per second.
+ */
+public fun Velocity(x: Float, y: Float): Velocity =
+    Velocity((x.toBits().toLong() shl 32) or (y.toBits().toLong() and 0xFFFFFFFFL))
