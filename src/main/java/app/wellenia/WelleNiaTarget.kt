@@ -1,0 +1,3 @@
+package app.wellenia
+
+class WelleNiaTarget

@@ -1,0 +1,3 @@
+package badge
+
+class BadgeTarget

@@ -1,0 +1,3 @@
+package board
+
+class BoardTarget

@@ -1,0 +1,3 @@
+package branch
+
+class BranchTarget

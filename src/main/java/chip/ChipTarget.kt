@@ -1,0 +1,3 @@
+package chip
+
+class ChipTarget

@@ -1,0 +1,5 @@
+package co.classplus.app.ui.common.chat.chatwindow
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ChatWindowActivity : AppCompatActivity()

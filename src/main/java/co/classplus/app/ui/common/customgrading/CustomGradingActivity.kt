@@ -1,0 +1,5 @@
+package co.classplus.app.ui.common.customgrading
+
+import androidx.appcompat.app.AppCompatActivity
+
+class CustomGradingActivity : AppCompatActivity()

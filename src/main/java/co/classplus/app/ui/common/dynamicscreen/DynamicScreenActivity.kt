@@ -1,0 +1,5 @@
+package co.classplus.app.ui.common.dynamicscreen
+
+import androidx.appcompat.app.AppCompatActivity
+
+class DynamicScreenActivity : AppCompatActivity()

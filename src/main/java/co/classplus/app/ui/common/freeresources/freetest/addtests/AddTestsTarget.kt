@@ -1,0 +1,3 @@
+package co.classplus.app.ui.common.freeresources.freetest.addtests
+
+class AddTestsTarget

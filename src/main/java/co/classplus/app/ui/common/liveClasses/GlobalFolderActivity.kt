@@ -1,0 +1,5 @@
+package co.classplus.app.ui.common.liveClasses
+
+import androidx.appcompat.app.AppCompatActivity
+
+class GlobalFolderActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package co.classplus.app.ui.common.loginV2
+
+import androidx.appcompat.app.AppCompatActivity
+
+class LoginBottomSheetActivity : AppCompatActivity()

@@ -1,0 +1,3 @@
+package co.classplus.app.ui.common.loginV2
+
+class LoginV2Helper

@@ -1,0 +1,5 @@
+package co.classplus.app.ui.common.notifications.create
+
+import androidx.appcompat.app.AppCompatActivity
+
+class CreateNotificationsActivity : AppCompatActivity()

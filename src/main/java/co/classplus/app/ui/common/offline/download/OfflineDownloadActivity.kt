@@ -1,0 +1,5 @@
+package co.classplus.app.ui.common.offline.download
+
+import androidx.appcompat.app.AppCompatActivity
+
+class OfflineDownloadActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package co.classplus.app.ui.common.videostore.courseListing
+
+import androidx.appcompat.app.AppCompatActivity
+
+class CourseListingActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package co.classplus.app.ui.common.zoom
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ZoomWebViewActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package co.classplus.app.ui.tutor.batchdetails
+
+import androidx.appcompat.app.AppCompatActivity
+
+class BatchDetailsActivity : AppCompatActivity()

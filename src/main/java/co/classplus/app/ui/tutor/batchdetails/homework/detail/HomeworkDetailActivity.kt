@@ -1,0 +1,5 @@
+package co.classplus.app.ui.tutor.batchdetails.homework.detail
+
+import androidx.appcompat.app.AppCompatActivity
+
+class HomeworkDetailActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package co.classplus.app.ui.tutor.batchdetails.homework.studenthw
+
+import androidx.appcompat.app.AppCompatActivity
+
+class StudentHwActivity : AppCompatActivity()

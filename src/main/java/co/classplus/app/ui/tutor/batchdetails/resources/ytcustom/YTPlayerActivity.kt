@@ -1,0 +1,5 @@
+package co.classplus.app.ui.tutor.batchdetails.resources.ytcustom
+
+import androidx.appcompat.app.AppCompatActivity
+
+class YTPlayerActivity : AppCompatActivity()

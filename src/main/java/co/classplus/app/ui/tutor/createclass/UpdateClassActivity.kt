@@ -1,0 +1,5 @@
+package co.classplus.app.ui.tutor.createclass
+
+import androidx.appcompat.app.AppCompatActivity
+
+class UpdateClassActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package co.classplus.app.ui.tutor.feemanagement.recordpayment
+
+import androidx.appcompat.app.AppCompatActivity
+
+class RecordPaymentActivity : AppCompatActivity()

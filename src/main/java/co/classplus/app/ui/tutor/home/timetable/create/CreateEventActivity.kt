@@ -1,0 +1,5 @@
+package co.classplus.app.ui.tutor.home.timetable.create
+
+import androidx.appcompat.app.AppCompatActivity
+
+class CreateEventActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package co.classplus.app.ui.tutor.wallet
+
+import androidx.appcompat.app.AppCompatActivity
+
+class TransactionsHistoryActivity : AppCompatActivity()

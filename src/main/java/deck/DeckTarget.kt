@@ -1,0 +1,3 @@
+package deck
+
+class DeckTarget

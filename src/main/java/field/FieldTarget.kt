@@ -1,0 +1,3 @@
+package field
+
+class FieldTarget

@@ -1,0 +1,3 @@
+package hub
+
+class HubTarget

@@ -1,0 +1,3 @@
+package pane
+
+class PaneTarget

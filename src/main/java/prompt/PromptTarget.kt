@@ -1,0 +1,3 @@
+package prompt
+
+class PromptTarget

@@ -1,0 +1,3 @@
+package ribbon
+
+class RibbonTarget

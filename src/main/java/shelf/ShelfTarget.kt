@@ -1,0 +1,3 @@
+package shelf
+
+class ShelfTarget

@@ -1,0 +1,3 @@
+package sidebar
+
+class SidebarTarget

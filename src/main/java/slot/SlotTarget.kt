@@ -1,0 +1,3 @@
+package slot
+
+class SlotTarget

@@ -1,0 +1,3 @@
+package tab
+
+class TabTarget
