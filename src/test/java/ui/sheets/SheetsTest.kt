@@ -1,0 +1,65 @@
+package ui.sheets
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import co.classplus.app.data.model.common.deeplink.DeeplinkModel
+import co.classplus.app.ui.common.splash.KSplashActivity
+import co.shield.cjiii.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SheetsTest {
+    class ListeningHost : AppCompatActivity(), DeeplinkBottomSheet.Listener {
+        var cancelled = 0
+        override fun onCancelled() {
+            cancelled++
+        }
+    }
+
+    private fun <T : AppCompatActivity> show(host: T, sheet: androidx.fragment.app.DialogFragment): T {
+        sheet.show(host.supportFragmentManager, "sheet")
+        shadowOf(Looper.getMainLooper()).idle()
+        return host
+    }
+
+    @Test
+    fun launchButtonOpensTheLaunchScreen() {
+        val host = Robolectric.buildActivity(KSplashActivity::class.java).setup().get()
+        val sheet = DeeplinkBottomSheet.newInstance(DeeplinkModel())
+        show(host, sheet)
+        sheet.requireView().findViewById<android.view.View>(R.id.launchButton).performClick()
+        val started = shadowOf(host).nextStartedActivity
+        assertEquals(KSplashActivity::class.java.name, started.component!!.className)
+    }
+
+    @Test
+    fun backPressTellsTheListeningHostAndDismissDoesNot() {
+        val host = Robolectric.buildActivity(ListeningHost::class.java).setup().get()
+        val dismissed = DeeplinkBottomSheet()
+        show(host, dismissed).let { dismissed.dismiss() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, host.cancelled)
+
+        val backed = DeeplinkBottomSheet()
+        show(host, backed)
+        @Suppress("DEPRECATION")
+        backed.requireDialog().onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, host.cancelled)
+    }
+
+    @Test
+    fun emptySheetShowsItsLayout() {
+        val host = Robolectric.buildActivity(KSplashActivity::class.java).setup().get()
+        val sheet = EmptyBottomSheet()
+        show(host, sheet)
+        assertTrue(sheet.requireDialog().isShowing)
+        assertTrue(sheet.requireView().isShown)
+    }
+}
