@@ -244,7 +244,7 @@ import config.OrgConfig
 
 import constants.AppConstants
 
-import cw.l_2
+import io.reactivex.Observable as l_2
 
 import fees.FeeRecordResponseModel
 
@@ -252,8 +252,8 @@ import filters.CourseFiltersResponseModel
 
 import graph.GraphQueryResponseModel
 
-import ks.k_2
-import ks.m_2
+import com.google.gson.JsonArray as k_2
+import com.google.gson.JsonObject as m_2
 
 import livesession.CreateSessionRequest
 import livesession.JoinSessionRequest
