@@ -8,6 +8,7 @@ import co.classplus.app.data.model.jwplayer.HelpVideoData
 import co.classplus.app.data.model.splash.OrgSettingsResponse
 import co.classplus.app.data.model.utm.UtmModel
 import co.classplus.app.data.model.videostore.overview.GetOverviewModel
+import utils.AppConstants.LoggedInMode
 
 /**
  * Most getters pair with a setter of the same name. Where their nullability differs, the notes
@@ -32,7 +33,7 @@ interface PreferenceContract {
 
     fun setOrgCode(s: String)
 
-    fun getUserType(): Int
+    var userType: Int
 
     fun isFirstLaunch(): Boolean
 
@@ -42,9 +43,9 @@ interface PreferenceContract {
 
     fun getOrgName(): String?
 
-    fun getUserEmail(): String?
+    var userEmail: String?
 
-    fun setUserMobile(s: String)
+    var userMobile: String?
 
     fun setOrgLogo(s: String)
 
@@ -62,7 +63,7 @@ interface PreferenceContract {
 
     fun getLanguageId(): Int
 
-    fun setOrgSettings(settingsResponse: OrgSettingsResponse?)
+    var orgSettings: OrgSettingsResponse?
 
     fun setSessionCount(i: Int)
 
@@ -72,7 +73,7 @@ interface PreferenceContract {
 
     fun getCourseCount(): Int
 
-    fun setCurrencySymbol(s: String)
+    var currencySymbol: String?
 
     fun setVideoQuality(i: Int)
 
@@ -123,7 +124,6 @@ interface PreferenceContract {
     fun getHomeTitle(): String?
     fun getStorageLimit(): Int
     fun setFileName(filename: String)
-    fun getOrgSettings(): OrgSettingsResponse?
     fun setHelpUrl(s: String?)
     fun setFromCache(fromcache: Int)
     fun getHelpUrl(): String?
@@ -166,7 +166,6 @@ interface PreferenceContract {
     fun isOfflineMode(): Boolean
     fun getLoginTime(): Long
     fun getWebUrl(): String?
-    fun setHelpVideos(helpVideoData: ArrayList<HelpVideoData?>?)
     fun setBannerText(s: String)
     fun saveValues(first: String, second: String?, third: String?)
     fun getBannerText(): String?
@@ -189,7 +188,7 @@ interface PreferenceContract {
     fun setBottomTabRefreshCount(bottomTabRefreshCount: Int)
     fun setCountryFlag(s: String)
     fun getBottomTabRefreshCount(): Int
-    fun setCountryCode(countryCode: String)
+    var countryCode: String?
     fun getWitnessGroup(): Int
     fun getFromCache(): Int
     fun setSelectedTabCode(selectedTabCode: String)
@@ -199,7 +198,6 @@ interface PreferenceContract {
     fun getWebinarInfoUpdatedAt(): Int
     fun isRegisteredForNotification(): Boolean
     fun getTotalTime(): Int
-    fun getCountryCode(): String?
     fun getStatus(): Int
 
     fun getSelectedTabCode(): String
@@ -234,7 +232,7 @@ interface PreferenceContract {
      * Non-null, so an implementation must produce some States value even when nothing has been
      * stored.
      */
-    fun getOverviewStates(): GetOverviewModel.States
+    val overviewStates: GetOverviewModel.States
 
     fun getDeepLink(): String?
     fun getAppToOpen(): Int
@@ -331,7 +329,7 @@ interface PreferenceContract {
     /**
      * Both the list and its elements may be null, as they may be when passed to setHelpVideos.
      */
-    fun getHelpVideos(): ArrayList<HelpVideoData?>?
+    var helpVideos: ArrayList<HelpVideoData?>?
     fun getCouponCode(): String?
     fun getExtraNote(): String?
     fun getInPipActive(): Int
@@ -373,4 +371,152 @@ interface PreferenceContract {
     fun setImpressionType(impressionType: Boolean)
     fun setCountDuration(countDuration: Int)
     fun getDeepLinkPath(): String
+
+    // What PreferenceStore keeps beyond the functions above
+    var accessToken: String?
+    var refreshToken: String?
+    var fcmDeviceId: String?
+    var purchaseCanceledCourseId: Int
+    var userId: Int
+    var viewUserId: Int
+    var viewTutorId: Int
+    var viewTutorName: String?
+    var currentParentId: Int
+    var currentParentChildren: String?
+    var currentParentViewingStudentId: Int
+    var currentStudentId: Int
+    var currentTutorId: Int
+    var userName: String?
+    val backupUserName: String?
+    var userDob: String?
+    var userBio: String?
+    var userImgUrl: String?
+    var userWatermarkActive: Int
+    var caretakerStatus: Int
+    var caretakerChatPermission: Int
+    var canAssignLiveClass: Int
+    var notificationFlag: Int
+    var diy: Int
+    var diySubAdmin: Int
+    var isDiyOrg: Boolean
+    var subAdminSettingsEnabled: Int
+    var subAdmin: Int
+    var newStoreUi: Int
+    var newLoader: Int
+    var allowExceedingCapabilitiesExo: Int
+    var imgMarketing: String?
+    var postfix: Int
+    var internationalFormat: Int
+    var tutorPremiumExpiry: Long?
+    var tutorPremiumStatus: Int
+    var tutorPremiumType: String?
+    var tutorTaxAmount: Float
+    var tutorUpgradeToPro: String?
+    var sessionToken: String?
+    var offlineDeletionOnLogout: Int
+    var offlineDeletionDays: Long
+    var offlineDeletionStartTime: Long
+    var newNotiCount: Int
+    var caretakerTutorId: Int
+    var apkUrl: String?
+    var apkInstalledVersion: String?
+    var enquiryEnabled: Int
+    var currentStudentParents: String?
+    var backupUserEmail: String?
+    var backupUserNumber: String?
+    var renewalStatus: Int
+    var diySubAdminPremiumStatus: Int
+    var webSocketEnabled: Int
+    var voiceNoteFlag: Int
+    var newLiveServiceEnabled: Int
+    var tooltipDate: String?
+    var tooltipCount: Int
+    var orgColor: String?
+    var orgDrawerData: String?
+    var orgCreatedDate: Long?
+    var appReviewer: Int
+    var sendSmsEnabledStatus: Int
+    var shouldShowUpdateUiHome: String?
+    var defaultLanguage: String?
+    var defaultSelectedState: String?
+    var lastSelectedQuality: String?
+    var guestId: Int
+    var batchesEnabled: Int
+    var enquiryCaretakerTutorId: Int
+    val guestNotifEnabled: Int
+    var youtubeHtmlScript: String?
+    var appIcon: String?
+    var latestApkVersion: String?
+    var forceUpdateApkEnabled: Int
+    var isApkAutoUpdateEnabled: Boolean
+    var batchFullPermission: Int
+    var courseFullPermission: Int
+    var courseMultipleValidityEnabled: Int
+    var courseMaxCoupon: String?
+    var freeStudyMaterialPermission: Int
+    fun setFreeStudyMaterialCount(count: Int)
+    var storeEnabled: Int
+    var webStoreEnabled: Int
+    var groupStudyEnabled: Int
+    var isVisitedLiveClassChats: Boolean
+    var isUserPermissionAccepted: Boolean
+    val isUserSignup: Boolean
+    var flexibleUpdateDismissLastTiming: Long
+    var isUtmDataSynced: Boolean
+    var isUtmParamsSentOnSignup: Boolean
+    var isToShowInfoHint: Boolean
+    var userSettingsEmail: Int
+    var userSettingsSms: Int
+    var isHandRaise: Boolean
+    var isHandRaiseNotification: Boolean
+    var isNotificationVibrate: Boolean
+    var notificationSound: Boolean
+    var restrictScreenCast: Int
+    var genericShare: Int
+    var appTimeFormat: String?
+    var appDateFormat: String?
+    var contactUsDeeplink: String?
+    var appPermissionsStatus: Map<String, Boolean>?
+    fun setFlexibleUpdatePopupEnabled(enabled: Boolean)
+    var isSubscriberData: Boolean
+    var offlineDownloadPrevUserId: Int
+    var viewImageUrl: String?
+    var isPip: Boolean
+    var updateSubscriberLoading: Boolean
+    var removedGuestToken: String?
+    var shownDialogs: HashSet<String>?
+    var scheduleHashMap: String?
+    var attestationData: String?
+    val subscriberData: String
+    var roadblockDataMap: Map<Long, String>
+    var cachedHomeCards: FetchCardsResponseModel?
+    fun getValueForId(id: Int): Int
+    fun putValueForId(id: Int, value: Int)
+    fun getUtmStr(): String?
+    fun getUtmData(): UtmModel?
+    val loggedInMode: Int
+    fun setLoggedInMode(mode: LoggedInMode)
+    var studentPollResults: StudentPollResultsModel?
+    val cachedStoreCards: ArrayList<DynamicStoreTabsModel>?
+    var amsSessionId: String?
+    fun setState(key: String?, name: String?)
+    fun setOrgName(name: String?)
+    fun setUserCreatedDate(value: String?)
+    fun setSignedUpCount(signedUpCount: Int)
+    fun setAppUsageStartDate(date: String?)
+    fun setUserSettingsNotifications(value: Int)
+    fun setGuestTotalOrgStudents(guestTotalOrgStudents: String?)
+    fun setScreenDensity(density: String?)
+    var webStoreUrl: String?
+    fun setFacebookAppId(id: String?)
+    fun setFacebookClientToken(token: String?)
+    fun setTokenExpiryTime(token: String?)
+    fun setUtmData(utmData: UtmModel?, utm: String?)
+    var lastUsedEmail: String?
+    fun setBackupUserDetails(name: String?, email: String?, number: String?)
+    fun clearAll()
+    fun setGoogleApiKey(apiKey: String?)
+    var lastUsedMobileNumber: String?
+    fun setSubscriberData(subscriberData: String?, isSubscriberData: Boolean)
+    fun setActiveSubscriber(activeSubscriber: Int)
 }

@@ -16,7 +16,8 @@ import java.lang.reflect.Type
 import javax.inject.Inject
 import javax.inject.Singleton
 import extensions.isNotNullOrEmpty
-import utils.AppConstants.ItemStatusValue
+import app.common.Constants
+import app.common.Constants.ItemStatus.ItemStatusValue
 import utils.AppConstants.LoggedInMode
 import utils.CrashLogger
 
@@ -180,6 +181,164 @@ class PreferenceStore @Inject constructor(
         private const val PREF_KEY_REFRESH_TOKEN = "PREF_KEY_REFRESH_TOKEN"
         private const val PREF_KEY_FREE_STUDY_MATERIAL_COUNT = "PREF_KEY_FREE_STUDY_MATERIAL_COUNT"
         private const val PREF_KEY_CARETAKER_CHAT_PERMISSION = "PREF_KEY_CARETAKER_CHAT_PERMISSION"
+        private const val PREF_KEY_ITEM_ID = "PREF_KEY_ITEM_ID"
+        private const val PREF_KEY_ITEM_STATUS = "PREF_KEY_ITEM_STATUS"
+        private const val PREF_KEY_LAST_SYNC_TIME = "PREF_KEY_LAST_SYNC_TIME"
+        private const val PREF_KEY_VOD_EXPIRY = "PREF_KEY_VOD_EXPIRY"
+        private const val PREF_KEY_LAST_VOD_EXPIRY = "PREF_KEY_LAST_VOD_EXPIRY"
+        private const val PREF_KEY_STRING_SET = "PREF_KEY_STRING_SET"
+        private const val PREF_KEY_STORE_TABS_VISITS = "PREF_KEY_STORE_TABS_VISITS"
+        private const val PREF_KEY_GIFT_DISPLAY = "PREF_KEY_GIFT_DISPLAY"
+        private const val PREF_KEY_VALUE_FIRST = "PREF_KEY_VALUE_FIRST"
+        private const val PREF_KEY_VALUE_SECOND = "PREF_KEY_VALUE_SECOND"
+        private const val PREF_KEY_VALUE_THIRD = "PREF_KEY_VALUE_THIRD"
+        private const val PREF_KEY_ADJUSTMENT_POSITION = "PREF_KEY_ADJUSTMENT_POSITION"
+        private const val PREF_KEY_ADJUSTMENT_AMOUNT = "PREF_KEY_ADJUSTMENT_AMOUNT"
+        private const val PREF_KEY_LAUNCH_COUNT = "PREF_KEY_LAUNCH_COUNT"
+        private const val PREF_KEY_DISPLAY_NAME = "PREF_KEY_DISPLAY_NAME"
+        private const val PREF_KEY_DISPLAY_TITLE = "PREF_KEY_DISPLAY_TITLE"
+        private const val PREF_KEY_THEME_MODE = "PREF_KEY_THEME_MODE"
+        private const val PREF_KEY_ORG_ID = "PREF_KEY_ORG_ID"
+        private const val PREF_KEY_ORG_CODE = "PREF_KEY_ORG_CODE"
+        private const val PREF_KEY_IS_FIRST_LAUNCH = "PREF_KEY_IS_FIRST_LAUNCH"
+        private const val PREF_KEY_TAB_INDEX = "PREF_KEY_TAB_INDEX"
+        private const val PREF_KEY_VERSION_CODE = "PREF_KEY_VERSION_CODE"
+        private const val PREF_KEY_ORG_LOGO = "PREF_KEY_ORG_LOGO"
+        private const val PREF_KEY_UNREAD_COUNT = "PREF_KEY_UNREAD_COUNT"
+        private const val PREF_KEY_BATCH_COUNT = "PREF_KEY_BATCH_COUNT"
+        private const val PREF_KEY_RETRY_COUNT = "PREF_KEY_RETRY_COUNT"
+        private const val PREF_KEY_COUNTRY_NAME = "PREF_KEY_COUNTRY_NAME"
+        private const val PREF_KEY_LANGUAGE_ID = "PREF_KEY_LANGUAGE_ID"
+        private const val PREF_KEY_SESSION_COUNT = "PREF_KEY_SESSION_COUNT"
+        private const val PREF_KEY_IS_DARK_MODE = "PREF_KEY_IS_DARK_MODE"
+        private const val PREF_KEY_CURRENCY = "PREF_KEY_CURRENCY"
+        private const val PREF_KEY_COURSE_COUNT = "PREF_KEY_COURSE_COUNT"
+        private const val PREF_KEY_VIDEO_QUALITY = "PREF_KEY_VIDEO_QUALITY"
+        private const val PREF_KEY_IS_TUTOR = "PREF_KEY_IS_TUTOR"
+        private const val PREF_KEY_USER_ROLE = "PREF_KEY_USER_ROLE"
+        private const val PREF_KEY_STUDENT_COUNT = "PREF_KEY_STUDENT_COUNT"
+        private const val PREF_KEY_DEVICE_NAME = "PREF_KEY_DEVICE_NAME"
+        private const val PREF_KEY_IS_ONBOARDING_DONE = "PREF_KEY_IS_ONBOARDING_DONE"
+        private const val PREF_KEY_REFERRAL_CODE = "PREF_KEY_REFERRAL_CODE"
+        private const val PREF_KEY_PROMO_CODE = "PREF_KEY_PROMO_CODE"
+        private const val PREF_KEY_SELECTED_ID = "PREF_KEY_SELECTED_ID"
+        private const val PREF_KEY_BADGE_COUNT = "PREF_KEY_BADGE_COUNT"
+        private const val PREF_KEY_TIMEZONE = "PREF_KEY_TIMEZONE"
+        private const val PREF_KEY_IS_CHAT_ENABLED = "PREF_KEY_IS_CHAT_ENABLED"
+        private const val PREF_KEY_LAST_MESSAGE = "PREF_KEY_LAST_MESSAGE"
+        private const val PREF_KEY_GREETING = "PREF_KEY_GREETING"
+        private const val PREF_KEY_PENDING_COUNT = "PREF_KEY_PENDING_COUNT"
+        private const val PREF_KEY_FONT_SCALE = "PREF_KEY_FONT_SCALE"
+        private const val PREF_KEY_HOME_TITLE = "PREF_KEY_HOME_TITLE"
+        private const val PREF_KEY_ATTEMPT_COUNT = "PREF_KEY_ATTEMPT_COUNT"
+        private const val PREF_KEY_LIVE_CLASS_COUNT = "PREF_KEY_LIVE_CLASS_COUNT"
+        private const val PREF_KEY_IS_LIVE_CLASS_ENABLED = "PREF_KEY_IS_LIVE_CLASS_ENABLED"
+        private const val PREF_KEY_BATCH_LIMIT = "PREF_KEY_BATCH_LIMIT"
+        private const val PREF_KEY_STORAGE_LIMIT = "PREF_KEY_STORAGE_LIMIT"
+        private const val PREF_KEY_FILE_NAME = "PREF_KEY_FILE_NAME"
+        private const val PREF_KEY_HELP_URL = "PREF_KEY_HELP_URL"
+        private const val PREF_KEY_FROM_CACHE = "PREF_KEY_FROM_CACHE"
+        private const val PREF_KEY_SUPPORT_EMAIL = "PREF_KEY_SUPPORT_EMAIL"
+        private const val PREF_KEY_SORT_ORDER = "PREF_KEY_SORT_ORDER"
+        private const val PREF_KEY_FEED_ID = "PREF_KEY_FEED_ID"
+        private const val PREF_KEY_CURRENT_VOLUME = "PREF_KEY_CURRENT_VOLUME"
+        private const val PREF_KEY_CATEGORY = "PREF_KEY_CATEGORY"
+        private const val PREF_KEY_IS_VIDEO_AUTOPLAY = "PREF_KEY_IS_VIDEO_AUTOPLAY"
+        private const val PREF_KEY_SUPPORT_PHONE = "PREF_KEY_SUPPORT_PHONE"
+        private const val PREF_KEY_WHATSAPP_NUMBER = "PREF_KEY_WHATSAPP_NUMBER"
+        private const val PREF_KEY_IS_GUEST_USER = "PREF_KEY_IS_GUEST_USER"
+        private const val PREF_KEY_GUEST_COUNT = "PREF_KEY_GUEST_COUNT"
+        private const val PREF_KEY_APP_NAME = "PREF_KEY_APP_NAME"
+        private const val PREF_KEY_PLAYBACK_SPEED = "PREF_KEY_PLAYBACK_SPEED"
+        private const val PREF_KEY_DOWNLOAD_COUNT = "PREF_KEY_DOWNLOAD_COUNT"
+        private const val PREF_KEY_LOGO = "PREF_KEY_LOGO"
+        private const val PREF_KEY_WEBINAR_INFO_UPDATED_AT = "PREF_KEY_WEBINAR_INFO_UPDATED_AT"
+        private const val PREF_KEY_TOTAL_TIME = "PREF_KEY_TOTAL_TIME"
+        private const val PREF_KEY_STATUS = "PREF_KEY_STATUS"
+        private const val PREF_KEY_APP_VERSION = "PREF_KEY_APP_VERSION"
+        private const val PREF_KEY_QUIZ_COUNT = "PREF_KEY_QUIZ_COUNT"
+        private const val PREF_KEY_ATTENDED_COUNT = "PREF_KEY_ATTENDED_COUNT"
+        private const val PREF_KEY_IS_SOUND_ENABLED = "PREF_KEY_IS_SOUND_ENABLED"
+        private const val PREF_KEY_LAST_SCREEN = "PREF_KEY_LAST_SCREEN"
+        private const val PREF_KEY_URL = "PREF_KEY_URL"
+        private const val PREF_KEY_TEST_COUNT = "PREF_KEY_TEST_COUNT"
+        private const val PREF_KEY_WEB_URL = "PREF_KEY_WEB_URL"
+        private const val PREF_KEY_IS_OFFLINE_MODE = "PREF_KEY_IS_OFFLINE_MODE"
+        private const val PREF_KEY_LOGIN_TIME = "PREF_KEY_LOGIN_TIME"
+        private const val PREF_KEY_BANNER_TEXT = "PREF_KEY_BANNER_TEXT"
+        private const val PREF_KEY_ASSIGNMENT_COUNT = "PREF_KEY_ASSIGNMENT_COUNT"
+        private const val PREF_KEY_LOGOUT_TIME = "PREF_KEY_LOGOUT_TIME"
+        private const val PREF_KEY_DOUBT_COUNTER = "PREF_KEY_DOUBT_COUNTER"
+        private const val PREF_KEY_HAS_FETCHED_RECENT_CALL = "PREF_KEY_HAS_FETCHED_RECENT_CALL"
+        private const val PREF_KEY_RECENT_CALL_ID = "PREF_KEY_RECENT_CALL_ID"
+        private const val PREF_KEY_TEXT_VALUE = "PREF_KEY_TEXT_VALUE"
+        private const val PREF_KEY_RATING_COUNT = "PREF_KEY_RATING_COUNT"
+        private const val PREF_KEY_WITNESS_GROUP = "PREF_KEY_WITNESS_GROUP"
+        private const val PREF_KEY_BOTTOM_TAB_REFRESH_COUNT = "PREF_KEY_BOTTOM_TAB_REFRESH_COUNT"
+        private const val PREF_KEY_COUNTRY_FLAG = "PREF_KEY_COUNTRY_FLAG"
+        private const val PREF_KEY_SELECTED_TAB_CODE = "PREF_KEY_SELECTED_TAB_CODE"
+        private const val PREF_KEY_SEARCH_QUERY = "PREF_KEY_SEARCH_QUERY"
+        private const val PREF_KEY_IS_REGISTERED_FOR_NOTIFICATION = "PREF_KEY_IS_REGISTERED_FOR_NOTIFICATION"
+        private const val PREF_KEY_SEARCH_HINT = "PREF_KEY_SEARCH_HINT"
+        private const val PREF_KEY_APP_TO_OPEN = "PREF_KEY_APP_TO_OPEN"
+        private const val PREF_KEY_WIDGET_CURRENCY = "PREF_KEY_WIDGET_CURRENCY"
+        private const val PREF_KEY_WIDGET_PRICE = "PREF_KEY_WIDGET_PRICE"
+        private const val PREF_KEY_IS_WIDGET_ENABLED = "PREF_KEY_IS_WIDGET_ENABLED"
+        private const val PREF_KEY_WIDGET_ID = "PREF_KEY_WIDGET_ID"
+        private const val PREF_KEY_WIDGET_NAME = "PREF_KEY_WIDGET_NAME"
+        private const val PREF_KEY_APP_OPEN_COUNT = "PREF_KEY_APP_OPEN_COUNT"
+        private const val PREF_KEY_HOME_VISIT_COUNT = "PREF_KEY_HOME_VISIT_COUNT"
+        private const val PREF_KEY_DEEP_LINK = "PREF_KEY_DEEP_LINK"
+        private const val PREF_KEY_DEEP_LINK_PATH = "PREF_KEY_DEEP_LINK_PATH"
+        private const val PREF_KEY_CARD_POSITION = "PREF_KEY_CARD_POSITION"
+        private const val PREF_KEY_FREE_PRACTICES_TO_SHOW = "PREF_KEY_FREE_PRACTICES_TO_SHOW"
+        private const val PREF_KEY_OFFLINE_BATCHES_TO_SHOW = "PREF_KEY_OFFLINE_BATCHES_TO_SHOW"
+        private const val PREF_KEY_MAX_DEVICES = "PREF_KEY_MAX_DEVICES"
+        private const val PREF_KEY_TESTS_COUNT = "PREF_KEY_TESTS_COUNT"
+        private const val PREF_KEY_LAST_QUERY = "PREF_KEY_LAST_QUERY"
+        private const val PREF_KEY_ENTRY_POINT = "PREF_KEY_ENTRY_POINT"
+        private const val PREF_KEY_MAX_ATTEMPTS = "PREF_KEY_MAX_ATTEMPTS"
+        private const val PREF_KEY_APP_HOME_CONTACT_US_COUNT = "PREF_KEY_APP_HOME_CONTACT_US_COUNT"
+        private const val PREF_KEY_MEDIA_COUNT = "PREF_KEY_MEDIA_COUNT"
+        private const val PREF_KEY_UPLOAD_LIMIT = "PREF_KEY_UPLOAD_LIMIT"
+        private const val PREF_KEY_STORE_TAB_COUNT = "PREF_KEY_STORE_TAB_COUNT"
+        private const val PREF_KEY_IS_GIFT_ENABLED = "PREF_KEY_IS_GIFT_ENABLED"
+        private const val PREF_KEY_CARDS_COUNT = "PREF_KEY_CARDS_COUNT"
+        private const val PREF_KEY_VIEWS_COUNT = "PREF_KEY_VIEWS_COUNT"
+        private const val PREF_KEY_LEGACY_STATE = "PREF_KEY_LEGACY_STATE"
+        private const val PREF_KEY_IS_CARDS_ENABLED = "PREF_KEY_IS_CARDS_ENABLED"
+        private const val PREF_KEY_IS_PAYTM_APP_INSTALLED = "PREF_KEY_IS_PAYTM_APP_INSTALLED"
+        private const val PREF_KEY_IS_VPN_CONFIGURED = "PREF_KEY_IS_VPN_CONFIGURED"
+        private const val PREF_KEY_LIKES_COUNT = "PREF_KEY_LIKES_COUNT"
+        private const val PREF_KEY_ENTITY_ID = "PREF_KEY_ENTITY_ID"
+        private const val PREF_KEY_REACTION_COUNT = "PREF_KEY_REACTION_COUNT"
+        private const val PREF_KEY_CURRENT_TIME = "PREF_KEY_CURRENT_TIME"
+        private const val PREF_KEY_IS_AIRPLANE_MODE_INFO_CACHED = "PREF_KEY_IS_AIRPLANE_MODE_INFO_CACHED"
+        private const val PREF_KEY_SHARE_URL = "PREF_KEY_SHARE_URL"
+        private const val PREF_KEY_CURRENT_ORDER_ID = "PREF_KEY_CURRENT_ORDER_ID"
+        private const val PREF_KEY_IS_IMPRESSION_LOGGED = "PREF_KEY_IS_IMPRESSION_LOGGED"
+        private const val PREF_KEY_QUIZ_INSTRUCTIONS = "PREF_KEY_QUIZ_INSTRUCTIONS"
+        private const val PREF_KEY_PIP_MODE = "PREF_KEY_PIP_MODE"
+        private const val PREF_KEY_GURU_TO_SHOW = "PREF_KEY_GURU_TO_SHOW"
+        private const val PREF_KEY_IS_LOCKED = "PREF_KEY_IS_LOCKED"
+        private const val PREF_KEY_VIDEOS_LABEL = "PREF_KEY_VIDEOS_LABEL"
+        private const val PREF_KEY_QUIZ_ATTEMPT_COUNT = "PREF_KEY_QUIZ_ATTEMPT_COUNT"
+        private const val PREF_KEY_SAVE_BUTTON_CTA = "PREF_KEY_SAVE_BUTTON_CTA"
+        private const val PREF_KEY_COUPON_CODE = "PREF_KEY_COUPON_CODE"
+        private const val PREF_KEY_TESTS_TO_SHOW = "PREF_KEY_TESTS_TO_SHOW"
+        private const val PREF_KEY_VIDEOS_AMOUNT = "PREF_KEY_VIDEOS_AMOUNT"
+        private const val PREF_KEY_LIMIT_TO_FREE_PRACTICE_QUIZ = "PREF_KEY_LIMIT_TO_FREE_PRACTICE_QUIZ"
+        private const val PREF_KEY_COUNT_DURATION = "PREF_KEY_COUNT_DURATION"
+        private const val PREF_KEY_ARCHIVED_STATE = "PREF_KEY_ARCHIVED_STATE"
+        private const val PREF_KEY_SELECTED_POSITION = "PREF_KEY_SELECTED_POSITION"
+        private const val PREF_KEY_EXTRA_NOTE = "PREF_KEY_EXTRA_NOTE"
+        private const val PREF_KEY_IN_PIP_ACTIVE = "PREF_KEY_IN_PIP_ACTIVE"
+        private const val PREF_KEY_ORDER_STATUS = "PREF_KEY_ORDER_STATUS"
+        private const val PREF_KEY_CART_COUNT = "PREF_KEY_CART_COUNT"
+        private const val PREF_KEY_IS_SCREEN_LOCKED = "PREF_KEY_IS_SCREEN_LOCKED"
+        private const val PREF_KEY_EXTRA_VALUE = "PREF_KEY_EXTRA_VALUE"
+        private const val PREF_KEY_CALL_DURATION = "PREF_KEY_CALL_DURATION"
+        private const val PREF_KEY_IS_IMPRESSION_TYPE = "PREF_KEY_IS_IMPRESSION_TYPE"
     }
         private val prefs: SharedPreferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
         private val secondaryPrefs: SharedPreferences = context.getSharedPreferences(secondaryPrefsName, Context.MODE_PRIVATE)
@@ -815,7 +974,7 @@ class PreferenceStore @Inject constructor(
                         .apply()
                 } ?: Unit
 
-        override var helpVideos: ArrayList<HelpVideoData>?
+        override var helpVideos: ArrayList<HelpVideoData?>?
             get() {
                 val type = object : TypeToken<ArrayList<HelpVideoData>>() {}.type
                 // This returns null when nothing is stored. Unlike the cached-cards getters, a
@@ -1188,7 +1347,7 @@ class PreferenceStore @Inject constructor(
         /**
          * This never returns null. When no state has been saved, both key and name are "".
          */
-        override val overviewStates: GetOverviewModel.States?
+        override val overviewStates: GetOverviewModel.States
             get() {
                 val states = GetOverviewModel.States()
                 // The "" default keeps the !! safe when nothing is stored.
@@ -1200,4 +1359,367 @@ class PreferenceStore @Inject constructor(
             }
 
 
+        // Contract functions over values that this store already keeps under its own keys.
+        override fun getOrgName(): String? = secondaryPrefs.getString(PREF_KEY_ORG_NAME, null)
+        override fun isLoggedIn(): Boolean = loggedInMode != LoggedInMode.MODE_LOGGED_OUT.type
+        override fun getNotificationCount(): Int = newNotiCount
+        override fun getLanguageCode(): String? = defaultLanguage
+        override fun setLanguageCode(s: String?) { defaultLanguage = s }
+        override fun getProfileImage(): String? = userImgUrl
+        override fun setProfileImage(s: String?) { userImgUrl = s }
+        override fun getBio(): String? = userBio
+        override fun setBio(s: String?) { userBio = s }
+        override fun getFetchCards(): FetchCardsResponseModel? = cachedHomeCards
+        override fun setFetchCards(responseModel: FetchCardsResponseModel?) { cachedHomeCards = responseModel }
+        override fun getPollResults(): StudentPollResultsModel? = studentPollResults
+        override fun setPollResults(chatPollResponseModel: StudentPollResultsModel?) {
+            studentPollResults = chatPollResponseModel
+        }
+        override fun getUtm(): UtmModel? = getUtmData()
+        override fun saveUtm(utmModel: UtmModel?, utmSource: String?) = setUtmData(utmModel, utmSource)
+        override fun getDynamicStoreTabs(): ArrayList<DynamicStoreTabsModel?>? = cachedStoreCards?.let { ArrayList(it) }
+        override fun getCountFor(intValue: Int): Int = getValueForId(intValue)
+        override fun reset() = clearAll()
+
+        /**
+         * The guarded read of orgSettings for any JSON value: an absent, empty or unparsable entry
+         * is logged and read as null.
+         */
+        private fun <T> readJson(file: SharedPreferences, key: String, type: Type): T? {
+            val json = file.getString(key, "")
+            try {
+                if (json.isNotNullOrEmpty()) return gson.fromJson(json, type)
+            } catch (e: Exception) {
+                CrashLogger.logd(e)
+            }
+            return null
+        }
+
+        // A nullable Long: an absent key reads as null, and writing null removes the key.
+        private fun getLongOrNull(key: String): Long? = if (prefs.contains(key)) prefs.getLong(key, 0) else null
+        private fun putLongOrRemove(key: String, value: Long?) =
+            (if (value == null) prefs.edit().remove(key) else prefs.edit().putLong(key, value)).apply()
+
+        override fun getStringSet(): HashSet<String>? =
+            readJson(prefs, PREF_KEY_STRING_SET, object : TypeToken<HashSet<String>>() {}.type)
+        override fun setStringSet(hashSet: HashSet<String>?) =
+            prefs.edit().putString(PREF_KEY_STRING_SET, gson.toJson(hashSet)).apply()
+        override fun getStoreTabsVisits(): MutableMap<String, Boolean>? =
+            readJson(secondaryPrefs, PREF_KEY_STORE_TABS_VISITS, object : TypeToken<HashMap<String, Boolean>>() {}.type)
+        // Entries with a null key or value are dropped, since the getter's type cannot hold them.
+        override fun setStoreTabsVisits(storeTabsVisits: MutableMap<String?, Boolean?>?) = secondaryPrefs.edit()
+            .putString(PREF_KEY_STORE_TABS_VISITS, gson.toJson(storeTabsVisits?.filter { it.key != null && it.value != null }))
+            .apply()
+        override fun getGiftDisplay(): Map<Long, String>? =
+            readJson(prefs, PREF_KEY_GIFT_DISPLAY, object : TypeToken<HashMap<Long, String>>() {}.type)
+        // Entries with a null key or value are dropped, as for setStoreTabsVisits.
+        override fun setGiftDisplay(giftDisplay: MutableMap<Long?, String?>?) = prefs.edit()
+            .putString(PREF_KEY_GIFT_DISPLAY, gson.toJson(giftDisplay?.filter { it.key != null && it.value != null }))
+            .apply()
+        override fun setItemStatus(statusMap: Constants.ItemStatus?) =
+            prefs.edit().putString(PREF_KEY_ITEM_STATUS, gson.toJson(statusMap)).apply()
+
+        override fun getItemId(): String = prefs.getString(PREF_KEY_ITEM_ID, "")!!
+        // Putting null removes the key, so a stored null reads back as "".
+        override fun setItemId(id: String?) = prefs.edit().putString(PREF_KEY_ITEM_ID, id).apply()
+        override fun getLastSyncTime(): Long? = getLongOrNull(PREF_KEY_LAST_SYNC_TIME)
+        override fun setLastSyncTime(l: Long?) = putLongOrRemove(PREF_KEY_LAST_SYNC_TIME, l)
+        override fun getVodExpiry(): Long? = getLongOrNull(PREF_KEY_VOD_EXPIRY)
+        override fun setVodExpiry(vodExpiry: Long) = prefs.edit().putLong(PREF_KEY_VOD_EXPIRY, vodExpiry).apply()
+        override fun setLastVodExpiry(vodExpiry: Long?) = putLongOrRemove(PREF_KEY_LAST_VOD_EXPIRY, vodExpiry)
+        override fun saveKeyValue(key: String, value: String) = prefs.edit().putString(key, value).apply()
+        override fun updateFlag(s: String, b: Boolean) = prefs.edit().putBoolean(s, b).apply()
+        override fun saveValues(first: String, second: String?, third: String?) = prefs.edit()
+            .putString(PREF_KEY_VALUE_FIRST, first).putString(PREF_KEY_VALUE_SECOND, second)
+            .putString(PREF_KEY_VALUE_THIRD, third).apply()
+        override fun setAdjustment(editedPos: Int, reAdjustAmount: Int) = prefs.edit()
+            .putInt(PREF_KEY_ADJUSTMENT_POSITION, editedPos).putInt(PREF_KEY_ADJUSTMENT_AMOUNT, reAdjustAmount).apply()
+
+        // The contract's other values, each under its own key.
+        override fun getLaunchCount(): Int = prefs.getInt(PREF_KEY_LAUNCH_COUNT, 0)
+        override fun setDisplayName(s: String) = prefs.edit().putString(PREF_KEY_DISPLAY_NAME, s).apply()
+        override fun getDisplayTitle(): String? = prefs.getString(PREF_KEY_DISPLAY_TITLE, null)
+        override fun setThemeMode(i: Int) = prefs.edit().putInt(PREF_KEY_THEME_MODE, i).apply()
+        override fun getOrgId(): Int = secondaryPrefs.getInt(PREF_KEY_ORG_ID, -1)
+        override fun setOrgCode(s: String) = secondaryPrefs.edit().putString(PREF_KEY_ORG_CODE, s).apply()
+        override fun isFirstLaunch(): Boolean = prefs.getBoolean(PREF_KEY_IS_FIRST_LAUNCH, true)
+        override fun getTabIndex(): Int = prefs.getInt(PREF_KEY_TAB_INDEX, 0)
+        override fun getVersionCode(): Int = prefs.getInt(PREF_KEY_VERSION_CODE, 0)
+        override fun setOrgLogo(s: String) = secondaryPrefs.edit().putString(PREF_KEY_ORG_LOGO, s).apply()
+        override fun getUnreadCount(): Int = prefs.getInt(PREF_KEY_UNREAD_COUNT, 0)
+        override fun setBatchCount(i: Int) = prefs.edit().putInt(PREF_KEY_BATCH_COUNT, i).apply()
+        override fun setRetryCount(i: Int) = prefs.edit().putInt(PREF_KEY_RETRY_COUNT, i).apply()
+        override fun getCountryName(): String? = secondaryPrefs.getString(PREF_KEY_COUNTRY_NAME, null)
+        override fun getLanguageId(): Int = secondaryPrefs.getInt(PREF_KEY_LANGUAGE_ID, -1)
+        override fun setSessionCount(i: Int) = prefs.edit().putInt(PREF_KEY_SESSION_COUNT, i).apply()
+        override fun setDarkMode(b: Boolean) = prefs.edit().putBoolean(PREF_KEY_IS_DARK_MODE, b).apply()
+        override fun getCurrency(): String? = secondaryPrefs.getString(PREF_KEY_CURRENCY, null)
+        override fun getCourseCount(): Int = prefs.getInt(PREF_KEY_COURSE_COUNT, 0)
+        override fun setVideoQuality(i: Int) = prefs.edit().putInt(PREF_KEY_VIDEO_QUALITY, i).apply()
+        override fun isTutor(): Boolean = prefs.getBoolean(PREF_KEY_IS_TUTOR, false)
+        override fun getUserRole(): Int = prefs.getInt(PREF_KEY_USER_ROLE, -1)
+        override fun setUserRole(i: Int) = prefs.edit().putInt(PREF_KEY_USER_ROLE, i).apply()
+        override fun getStudentCount(): Int = prefs.getInt(PREF_KEY_STUDENT_COUNT, 0)
+        override fun getDeviceName(): String? = prefs.getString(PREF_KEY_DEVICE_NAME, null)
+        override fun setDeviceName(s: String?) = prefs.edit().putString(PREF_KEY_DEVICE_NAME, s).apply()
+        override fun isOnboardingDone(): Boolean = prefs.getBoolean(PREF_KEY_IS_ONBOARDING_DONE, false)
+        override fun getReferralCode(): String? = prefs.getString(PREF_KEY_REFERRAL_CODE, null)
+        override fun setReferralCode(s: String?) = prefs.edit().putString(PREF_KEY_REFERRAL_CODE, s).apply()
+        override fun setPromoCode(s: String?) = prefs.edit().putString(PREF_KEY_PROMO_CODE, s).apply()
+        override fun setSelectedId(id: Int) = prefs.edit().putInt(PREF_KEY_SELECTED_ID, id).apply()
+        override fun setBadgeCount(i: Int) = prefs.edit().putInt(PREF_KEY_BADGE_COUNT, i).apply()
+        override fun setTimezone(s: String?) = secondaryPrefs.edit().putString(PREF_KEY_TIMEZONE, s).apply()
+        override fun setChatEnabled(b: Boolean) = prefs.edit().putBoolean(PREF_KEY_IS_CHAT_ENABLED, b).apply()
+        override fun setLastMessage(string: String?) =
+            prefs.edit().putString(PREF_KEY_LAST_MESSAGE, string).apply()
+        override fun getGreeting(): String? = prefs.getString(PREF_KEY_GREETING, null)
+        override fun setGreeting(s: String) = prefs.edit().putString(PREF_KEY_GREETING, s).apply()
+        override fun getPendingCount(): Int = prefs.getInt(PREF_KEY_PENDING_COUNT, 0)
+        override fun setPendingCount(i: Int) = prefs.edit().putInt(PREF_KEY_PENDING_COUNT, i).apply()
+        override fun getFontScale(): Float = prefs.getFloat(PREF_KEY_FONT_SCALE, 1f)
+        override fun setFontScale(f: Float) = prefs.edit().putFloat(PREF_KEY_FONT_SCALE, f).apply()
+        override fun getHomeTitle(): String? = prefs.getString(PREF_KEY_HOME_TITLE, null)
+        override fun setHomeTitle(s: String) = prefs.edit().putString(PREF_KEY_HOME_TITLE, s).apply()
+        override fun getAttemptCount(): Int = prefs.getInt(PREF_KEY_ATTEMPT_COUNT, 0)
+        override fun setAttemptCount(i: Int) = prefs.edit().putInt(PREF_KEY_ATTEMPT_COUNT, i).apply()
+        override fun getLiveClassCount(): Int = prefs.getInt(PREF_KEY_LIVE_CLASS_COUNT, 0)
+        override fun setLiveClassEnabled(b: Boolean) =
+            prefs.edit().putBoolean(PREF_KEY_IS_LIVE_CLASS_ENABLED, b).apply()
+        override fun getBatchLimit(): Int = prefs.getInt(PREF_KEY_BATCH_LIMIT, 0)
+        override fun getStorageLimit(): Int = prefs.getInt(PREF_KEY_STORAGE_LIMIT, 0)
+        override fun getFileName(): String? = prefs.getString(PREF_KEY_FILE_NAME, null)
+        override fun setFileName(filename: String) =
+            prefs.edit().putString(PREF_KEY_FILE_NAME, filename).apply()
+        override fun getHelpUrl(): String? = prefs.getString(PREF_KEY_HELP_URL, null)
+        override fun setHelpUrl(s: String?) = prefs.edit().putString(PREF_KEY_HELP_URL, s).apply()
+        override fun getFromCache(): Int = prefs.getInt(PREF_KEY_FROM_CACHE, 0)
+        override fun setFromCache(fromcache: Int) =
+            prefs.edit().putInt(PREF_KEY_FROM_CACHE, fromcache).apply()
+        override fun getSupportEmail(): String? = prefs.getString(PREF_KEY_SUPPORT_EMAIL, null)
+        override fun setSupportEmail(string: String?) =
+            prefs.edit().putString(PREF_KEY_SUPPORT_EMAIL, string).apply()
+        override fun getSortOrder(): Int = prefs.getInt(PREF_KEY_SORT_ORDER, 0)
+        override fun setSortOrder(i: Int) = prefs.edit().putInt(PREF_KEY_SORT_ORDER, i).apply()
+        override fun setFeedId(feedId: Long) = prefs.edit().putLong(PREF_KEY_FEED_ID, feedId).apply()
+        override fun getCurrentVolume(): Int = prefs.getInt(PREF_KEY_CURRENT_VOLUME, 0)
+        override fun setCurrentVolume(currentVolume: Int) =
+            prefs.edit().putInt(PREF_KEY_CURRENT_VOLUME, currentVolume).apply()
+        override fun getCategory(): String? = prefs.getString(PREF_KEY_CATEGORY, null)
+        override fun setCategory(category: String?) =
+            prefs.edit().putString(PREF_KEY_CATEGORY, category).apply()
+        override fun isVideoAutoplay(): Boolean = prefs.getBoolean(PREF_KEY_IS_VIDEO_AUTOPLAY, false)
+        override fun setSupportPhone(s: String?) = prefs.edit().putString(PREF_KEY_SUPPORT_PHONE, s).apply()
+        override fun setWhatsappNumber(s: String?) =
+            prefs.edit().putString(PREF_KEY_WHATSAPP_NUMBER, s).apply()
+        override fun isGuestUser(): Boolean = prefs.getBoolean(PREF_KEY_IS_GUEST_USER, false)
+        override fun setGuestCount(i: Int) = prefs.edit().putInt(PREF_KEY_GUEST_COUNT, i).apply()
+        override fun getAppName(): String = secondaryPrefs.getString(PREF_KEY_APP_NAME, "")!!
+        override fun setAppName(s: String) = secondaryPrefs.edit().putString(PREF_KEY_APP_NAME, s).apply()
+        override fun getPlaybackSpeed(): Int = prefs.getInt(PREF_KEY_PLAYBACK_SPEED, 0)
+        override fun setPlaybackSpeed(i: Int) = prefs.edit().putInt(PREF_KEY_PLAYBACK_SPEED, i).apply()
+        override fun getDownloadCount(): Int = prefs.getInt(PREF_KEY_DOWNLOAD_COUNT, 0)
+        override fun setDownloadCount(i: Int) = prefs.edit().putInt(PREF_KEY_DOWNLOAD_COUNT, i).apply()
+        override fun getLogo(): String? = prefs.getString(PREF_KEY_LOGO, null)
+        override fun setLogo(logo: String?) = prefs.edit().putString(PREF_KEY_LOGO, logo).apply()
+        override fun getWebinarInfoUpdatedAt(): Int = prefs.getInt(PREF_KEY_WEBINAR_INFO_UPDATED_AT, 0)
+        override fun setWebinarInfoUpdatedAt(webinarInfoUpdatedAt: Int) =
+            prefs.edit().putInt(PREF_KEY_WEBINAR_INFO_UPDATED_AT, webinarInfoUpdatedAt).apply()
+        override fun getTotalTime(): Int = prefs.getInt(PREF_KEY_TOTAL_TIME, 0)
+        override fun setTotalTime(totalTime: Int) =
+            prefs.edit().putInt(PREF_KEY_TOTAL_TIME, totalTime).apply()
+        override fun getStatus(): Int = prefs.getInt(PREF_KEY_STATUS, -1)
+        override fun setStatus(status: Int) = prefs.edit().putInt(PREF_KEY_STATUS, status).apply()
+        override fun getAppVersion(): String? = prefs.getString(PREF_KEY_APP_VERSION, null)
+        override fun setAppVersion(appVersion: String?) =
+            prefs.edit().putString(PREF_KEY_APP_VERSION, appVersion).apply()
+        override fun getQuizCount(): Int = prefs.getInt(PREF_KEY_QUIZ_COUNT, 0)
+        override fun setQuizCount(quizCount: Int) =
+            prefs.edit().putInt(PREF_KEY_QUIZ_COUNT, quizCount).apply()
+        override fun getAttendedCount(): Int = prefs.getInt(PREF_KEY_ATTENDED_COUNT, 0)
+        override fun setAttendedCount(attendedCount: Int) =
+            prefs.edit().putInt(PREF_KEY_ATTENDED_COUNT, attendedCount).apply()
+        override fun setSoundEnabled(aBoolean: Boolean) =
+            prefs.edit().putBoolean(PREF_KEY_IS_SOUND_ENABLED, aBoolean).apply()
+        override fun getLastScreen(): String? = prefs.getString(PREF_KEY_LAST_SCREEN, null)
+        override fun setLastScreen(s: String) = prefs.edit().putString(PREF_KEY_LAST_SCREEN, s).apply()
+        override fun getUrl(): String = prefs.getString(PREF_KEY_URL, "")!!
+        override fun setUrl(url: String) = prefs.edit().putString(PREF_KEY_URL, url).apply()
+        override fun getTestCount(): Int = prefs.getInt(PREF_KEY_TEST_COUNT, 0)
+        override fun setTestCount(i: Int) = prefs.edit().putInt(PREF_KEY_TEST_COUNT, i).apply()
+        override fun getWebUrl(): String? = prefs.getString(PREF_KEY_WEB_URL, null)
+        override fun setWebUrl(url: String?) = prefs.edit().putString(PREF_KEY_WEB_URL, url).apply()
+        override fun isOfflineMode(): Boolean = prefs.getBoolean(PREF_KEY_IS_OFFLINE_MODE, false)
+        override fun setOfflineMode(b: Boolean) = prefs.edit().putBoolean(PREF_KEY_IS_OFFLINE_MODE, b).apply()
+        override fun getLoginTime(): Long = prefs.getLong(PREF_KEY_LOGIN_TIME, 0)
+        override fun getBannerText(): String? = prefs.getString(PREF_KEY_BANNER_TEXT, null)
+        override fun setBannerText(s: String) = prefs.edit().putString(PREF_KEY_BANNER_TEXT, s).apply()
+        override fun getAssignmentCount(): Int = prefs.getInt(PREF_KEY_ASSIGNMENT_COUNT, 0)
+        override fun setAssignmentCount(int: Int) =
+            prefs.edit().putInt(PREF_KEY_ASSIGNMENT_COUNT, int).apply()
+        override fun getLogoutTime(): Long = prefs.getLong(PREF_KEY_LOGOUT_TIME, 0)
+        override fun getDoubtCounter(): Int = prefs.getInt(PREF_KEY_DOUBT_COUNTER, 0)
+        override fun setDoubtCounter(doubtCounter: Int) =
+            prefs.edit().putInt(PREF_KEY_DOUBT_COUNTER, doubtCounter).apply()
+        override fun setHasFetchedRecentCall(hasFetchedRecentCall: Boolean) =
+            prefs.edit().putBoolean(PREF_KEY_HAS_FETCHED_RECENT_CALL, hasFetchedRecentCall).apply()
+        override fun getRecentCallId(): String? = prefs.getString(PREF_KEY_RECENT_CALL_ID, null)
+        override fun getTextValue(): String? = prefs.getString(PREF_KEY_TEXT_VALUE, null)
+        override fun setTextValue(value: String) = prefs.edit().putString(PREF_KEY_TEXT_VALUE, value).apply()
+        override fun getRatingCount(): Int = prefs.getInt(PREF_KEY_RATING_COUNT, 0)
+        override fun setRatingCount(i: Int) = prefs.edit().putInt(PREF_KEY_RATING_COUNT, i).apply()
+        override fun getWitnessGroup(): Int = prefs.getInt(PREF_KEY_WITNESS_GROUP, 0)
+        override fun setWitnessGroup(witnessGroup: Int) =
+            prefs.edit().putInt(PREF_KEY_WITNESS_GROUP, witnessGroup).apply()
+        override fun getBottomTabRefreshCount(): Int = prefs.getInt(PREF_KEY_BOTTOM_TAB_REFRESH_COUNT, 0)
+        override fun setBottomTabRefreshCount(bottomTabRefreshCount: Int) =
+            prefs.edit().putInt(PREF_KEY_BOTTOM_TAB_REFRESH_COUNT, bottomTabRefreshCount).apply()
+        override fun setCountryFlag(s: String) =
+            secondaryPrefs.edit().putString(PREF_KEY_COUNTRY_FLAG, s).apply()
+        override fun getSelectedTabCode(): String = prefs.getString(PREF_KEY_SELECTED_TAB_CODE, "")!!
+        override fun setSelectedTabCode(selectedTabCode: String) =
+            prefs.edit().putString(PREF_KEY_SELECTED_TAB_CODE, selectedTabCode).apply()
+        override fun getSearchQuery(): String? = prefs.getString(PREF_KEY_SEARCH_QUERY, null)
+        override fun setSearchQuery(s: String?) = prefs.edit().putString(PREF_KEY_SEARCH_QUERY, s).apply()
+        override fun isRegisteredForNotification(): Boolean =
+            prefs.getBoolean(PREF_KEY_IS_REGISTERED_FOR_NOTIFICATION, false)
+        override fun setRegisteredForNotification(isRegisteredForNotification: Boolean) =
+            prefs.edit().putBoolean(PREF_KEY_IS_REGISTERED_FOR_NOTIFICATION, isRegisteredForNotification).apply()
+        override fun setSearchHint(string: String) =
+            prefs.edit().putString(PREF_KEY_SEARCH_HINT, string).apply()
+        override fun getAppToOpen(): Int = prefs.getInt(PREF_KEY_APP_TO_OPEN, 0)
+        override fun setAppToOpen(appToOpen: Int) =
+            prefs.edit().putInt(PREF_KEY_APP_TO_OPEN, appToOpen).apply()
+        override fun getWidgetCurrency(): String = prefs.getString(PREF_KEY_WIDGET_CURRENCY, "")!!
+        override fun setWidgetCurrency(widgetCurrency: String) =
+            prefs.edit().putString(PREF_KEY_WIDGET_CURRENCY, widgetCurrency).apply()
+        override fun getWidgetPrice(): String = prefs.getString(PREF_KEY_WIDGET_PRICE, "")!!
+        override fun setWidgetPrice(widgetPrice: String) =
+            prefs.edit().putString(PREF_KEY_WIDGET_PRICE, widgetPrice).apply()
+        override fun setWidgetEnabled(b: Boolean) =
+            prefs.edit().putBoolean(PREF_KEY_IS_WIDGET_ENABLED, b).apply()
+        override fun setWidgetId(i: Int) = prefs.edit().putInt(PREF_KEY_WIDGET_ID, i).apply()
+        override fun getWidgetName(): String = prefs.getString(PREF_KEY_WIDGET_NAME, "")!!
+        override fun setWidgetName(s: String) = prefs.edit().putString(PREF_KEY_WIDGET_NAME, s).apply()
+        override fun setAppOpenCount(int: Int) = prefs.edit().putInt(PREF_KEY_APP_OPEN_COUNT, int).apply()
+        override fun setHomeVisitCount(int: Int) = prefs.edit().putInt(PREF_KEY_HOME_VISIT_COUNT, int).apply()
+        override fun getDeepLink(): String? = prefs.getString(PREF_KEY_DEEP_LINK, null)
+        override fun setDeepLink(s: String?) = prefs.edit().putString(PREF_KEY_DEEP_LINK, s).apply()
+        override fun getDeepLinkPath(): String = prefs.getString(PREF_KEY_DEEP_LINK_PATH, "")!!
+        override fun setCardPosition(i: Int) = prefs.edit().putInt(PREF_KEY_CARD_POSITION, i).apply()
+        override fun getFreePracticesToShow(): Int = prefs.getInt(PREF_KEY_FREE_PRACTICES_TO_SHOW, 0)
+        override fun setFreePracticesToShow(freePracticesToShow: Int) =
+            prefs.edit().putInt(PREF_KEY_FREE_PRACTICES_TO_SHOW, freePracticesToShow).apply()
+        override fun getOfflineBatchesToShow(): Int = prefs.getInt(PREF_KEY_OFFLINE_BATCHES_TO_SHOW, 0)
+        override fun setOfflineBatchesToShow(offlineBatchesToShow: Int) =
+            prefs.edit().putInt(PREF_KEY_OFFLINE_BATCHES_TO_SHOW, offlineBatchesToShow).apply()
+        override fun setMaxDevices(int: Int) = prefs.edit().putInt(PREF_KEY_MAX_DEVICES, int).apply()
+        override fun getTestsCount(): Int = prefs.getInt(PREF_KEY_TESTS_COUNT, 0)
+        override fun setTestsCount(tests: Int) = prefs.edit().putInt(PREF_KEY_TESTS_COUNT, tests).apply()
+        override fun getLastQuery(): String? = prefs.getString(PREF_KEY_LAST_QUERY, null)
+        override fun setLastQuery(s: String?) = prefs.edit().putString(PREF_KEY_LAST_QUERY, s).apply()
+        override fun getEntryPoint(): String? = prefs.getString(PREF_KEY_ENTRY_POINT, null)
+        override fun setEntryPoint(s: String?) = prefs.edit().putString(PREF_KEY_ENTRY_POINT, s).apply()
+        override fun getMaxAttempts(): Int = prefs.getInt(PREF_KEY_MAX_ATTEMPTS, 0)
+        override fun setMaxAttempts(int: Int) = prefs.edit().putInt(PREF_KEY_MAX_ATTEMPTS, int).apply()
+        override fun getAppHomeContactUsCount(): Int = prefs.getInt(PREF_KEY_APP_HOME_CONTACT_US_COUNT, 0)
+        override fun setAppHomeContactUsCount(appHomeContactUsCount: Int) =
+            prefs.edit().putInt(PREF_KEY_APP_HOME_CONTACT_US_COUNT, appHomeContactUsCount).apply()
+        override fun getMediaCount(): Int = prefs.getInt(PREF_KEY_MEDIA_COUNT, 0)
+        override fun setMediaCount(int: Int) = prefs.edit().putInt(PREF_KEY_MEDIA_COUNT, int).apply()
+        override fun getUploadLimit(): Int = prefs.getInt(PREF_KEY_UPLOAD_LIMIT, 0)
+        override fun setUploadLimit(int: Int) = prefs.edit().putInt(PREF_KEY_UPLOAD_LIMIT, int).apply()
+        override fun getStoreTabCount(): Int = secondaryPrefs.getInt(PREF_KEY_STORE_TAB_COUNT, 0)
+        override fun setStoreTabCount(i: Int) =
+            secondaryPrefs.edit().putInt(PREF_KEY_STORE_TAB_COUNT, i).apply()
+        override fun isGiftEnabled(): Boolean = prefs.getBoolean(PREF_KEY_IS_GIFT_ENABLED, false)
+        override fun getCardsCount(): Int = prefs.getInt(PREF_KEY_CARDS_COUNT, 0)
+        override fun setCardsCount(cardsCount: Int) =
+            prefs.edit().putInt(PREF_KEY_CARDS_COUNT, cardsCount).apply()
+        override fun getViewsCount(): Int = prefs.getInt(PREF_KEY_VIEWS_COUNT, 0)
+        override fun setViewsCount(viewsCount: Int) =
+            prefs.edit().putInt(PREF_KEY_VIEWS_COUNT, viewsCount).apply()
+        override fun getLegacyState(): String = prefs.getString(PREF_KEY_LEGACY_STATE, "")!!
+        override fun setLegacyState(legacyState: String) =
+            prefs.edit().putString(PREF_KEY_LEGACY_STATE, legacyState).apply()
+        override fun isCardsEnabled(): Boolean = prefs.getBoolean(PREF_KEY_IS_CARDS_ENABLED, false)
+        override fun isPaytmAppInstalled(): Boolean = prefs.getBoolean(PREF_KEY_IS_PAYTM_APP_INSTALLED, false)
+        override fun setPaytmAppInstalled(isPaytmAppInstalled: Boolean) =
+            prefs.edit().putBoolean(PREF_KEY_IS_PAYTM_APP_INSTALLED, isPaytmAppInstalled).apply()
+        override fun isVpnConfigured(): Boolean = prefs.getBoolean(PREF_KEY_IS_VPN_CONFIGURED, false)
+        override fun setVpnConfiguration(vpnConfiguration: Boolean) =
+            prefs.edit().putBoolean(PREF_KEY_IS_VPN_CONFIGURED, vpnConfiguration).apply()
+        override fun getLikesCount(): Int = prefs.getInt(PREF_KEY_LIKES_COUNT, 0)
+        override fun setLikesCount(likesCount: Int) =
+            prefs.edit().putInt(PREF_KEY_LIKES_COUNT, likesCount).apply()
+        override fun getEntityId(): String? = prefs.getString(PREF_KEY_ENTITY_ID, null)
+        override fun setEntityId(id: String?) = prefs.edit().putString(PREF_KEY_ENTITY_ID, id).apply()
+        override fun getReactionCount(): Int = prefs.getInt(PREF_KEY_REACTION_COUNT, 0)
+        override fun setReactionCount(likesCount: Int) =
+            prefs.edit().putInt(PREF_KEY_REACTION_COUNT, likesCount).apply()
+        override fun getCurrentTime(): Long = prefs.getLong(PREF_KEY_CURRENT_TIME, 0)
+        override fun setCurrentTime(currentTime: Long) =
+            prefs.edit().putLong(PREF_KEY_CURRENT_TIME, currentTime).apply()
+        override fun isAirplaneModeInfoCached(): Boolean =
+            prefs.getBoolean(PREF_KEY_IS_AIRPLANE_MODE_INFO_CACHED, false)
+        override fun setAirplaneModeInfoCached(airplaneModeInfoCached: Boolean) =
+            prefs.edit().putBoolean(PREF_KEY_IS_AIRPLANE_MODE_INFO_CACHED, airplaneModeInfoCached).apply()
+        override fun getShareUrl(): String? = prefs.getString(PREF_KEY_SHARE_URL, null)
+        override fun setShareUrl(url: String?) = prefs.edit().putString(PREF_KEY_SHARE_URL, url).apply()
+        override fun getCurrentOrderId(): String? = prefs.getString(PREF_KEY_CURRENT_ORDER_ID, null)
+        override fun setCurrentOrderId(currentOrderId: String) =
+            prefs.edit().putString(PREF_KEY_CURRENT_ORDER_ID, currentOrderId).apply()
+        override fun setImpressionLogged(b: Boolean) =
+            prefs.edit().putBoolean(PREF_KEY_IS_IMPRESSION_LOGGED, b).apply()
+        override fun getQuizInstructions(): String? = prefs.getString(PREF_KEY_QUIZ_INSTRUCTIONS, null)
+        override fun setQuizInstructions(quizInstructions: String) =
+            prefs.edit().putString(PREF_KEY_QUIZ_INSTRUCTIONS, quizInstructions).apply()
+        override fun setPipMode(i: Int) = prefs.edit().putInt(PREF_KEY_PIP_MODE, i).apply()
+        override fun getGuruToShow(): Int = prefs.getInt(PREF_KEY_GURU_TO_SHOW, 0)
+        override fun setGuruToShow(guruToShow: Int) =
+            prefs.edit().putInt(PREF_KEY_GURU_TO_SHOW, guruToShow).apply()
+        override fun isLocked(): Boolean = prefs.getBoolean(PREF_KEY_IS_LOCKED, false)
+        override fun setLocked(lock: Boolean) = prefs.edit().putBoolean(PREF_KEY_IS_LOCKED, lock).apply()
+        override fun setVideosLabel(s: String?) = prefs.edit().putString(PREF_KEY_VIDEOS_LABEL, s).apply()
+        override fun getQuizAttemptCount(): Int = prefs.getInt(PREF_KEY_QUIZ_ATTEMPT_COUNT, 0)
+        override fun setQuizAttemptCount(quizCount: Int) =
+            prefs.edit().putInt(PREF_KEY_QUIZ_ATTEMPT_COUNT, quizCount).apply()
+        override fun getSaveButtonCta(): String? = prefs.getString(PREF_KEY_SAVE_BUTTON_CTA, null)
+        override fun setSaveButtonCta(saveButtonCta: String?) =
+            prefs.edit().putString(PREF_KEY_SAVE_BUTTON_CTA, saveButtonCta).apply()
+        override fun getCouponCode(): String? = prefs.getString(PREF_KEY_COUPON_CODE, null)
+        override fun setCouponCode(s: String) = prefs.edit().putString(PREF_KEY_COUPON_CODE, s).apply()
+        override fun getTestsToShow(): Int = prefs.getInt(PREF_KEY_TESTS_TO_SHOW, 0)
+        override fun setTestsToShow(tests: Int) = prefs.edit().putInt(PREF_KEY_TESTS_TO_SHOW, tests).apply()
+        override fun getVideosAmount(): String? = prefs.getString(PREF_KEY_VIDEOS_AMOUNT, null)
+        override fun setVideosAmount(videosAmount: String?) =
+            prefs.edit().putString(PREF_KEY_VIDEOS_AMOUNT, videosAmount).apply()
+        override fun getLimitToFreePracticeQuiz(): Int = prefs.getInt(PREF_KEY_LIMIT_TO_FREE_PRACTICE_QUIZ, 0)
+        override fun setLimitToFreePracticeQuiz(limitToFreePracticeQuiz: Int) =
+            prefs.edit().putInt(PREF_KEY_LIMIT_TO_FREE_PRACTICE_QUIZ, limitToFreePracticeQuiz).apply()
+        override fun getCountDuration(): Int = prefs.getInt(PREF_KEY_COUNT_DURATION, 0)
+        override fun setCountDuration(countDuration: Int) =
+            prefs.edit().putInt(PREF_KEY_COUNT_DURATION, countDuration).apply()
+        override fun getArchivedState(): Int = prefs.getInt(PREF_KEY_ARCHIVED_STATE, -1)
+        override fun setArchived(isArchived: Int) =
+            prefs.edit().putInt(PREF_KEY_ARCHIVED_STATE, isArchived).apply()
+        override fun getSelectedPosition(): Int = prefs.getInt(PREF_KEY_SELECTED_POSITION, 0)
+        override fun setSelectedPosition(i: Int) = prefs.edit().putInt(PREF_KEY_SELECTED_POSITION, i).apply()
+        override fun getExtraNote(): String? = prefs.getString(PREF_KEY_EXTRA_NOTE, null)
+        override fun setExtraNote(s: String?) = prefs.edit().putString(PREF_KEY_EXTRA_NOTE, s).apply()
+        override fun getInPipActive(): Int = prefs.getInt(PREF_KEY_IN_PIP_ACTIVE, 0)
+        override fun setInPipActive(isInPIPActive: Int) =
+            prefs.edit().putInt(PREF_KEY_IN_PIP_ACTIVE, isInPIPActive).apply()
+        override fun getOrderStatus(): String? = prefs.getString(PREF_KEY_ORDER_STATUS, null)
+        override fun setOrderStatus(s: String?) = prefs.edit().putString(PREF_KEY_ORDER_STATUS, s).apply()
+        override fun getCartCount(): Int = prefs.getInt(PREF_KEY_CART_COUNT, 0)
+        override fun setCartCount(i: Int) = prefs.edit().putInt(PREF_KEY_CART_COUNT, i).apply()
+        override fun isScreenLocked(): Boolean = prefs.getBoolean(PREF_KEY_IS_SCREEN_LOCKED, false)
+        override fun setScreenLock(lock: Boolean) =
+            prefs.edit().putBoolean(PREF_KEY_IS_SCREEN_LOCKED, lock).apply()
+        override fun getExtraValue(): String? = prefs.getString(PREF_KEY_EXTRA_VALUE, null)
+        override fun setExtraValue(value: String?) =
+            prefs.edit().putString(PREF_KEY_EXTRA_VALUE, value).apply()
+        override fun setCallDuration(int: Int) = prefs.edit().putInt(PREF_KEY_CALL_DURATION, int).apply()
+        override fun setImpressionType(impressionType: Boolean) =
+            prefs.edit().putBoolean(PREF_KEY_IS_IMPRESSION_TYPE, impressionType).apply()
 }
