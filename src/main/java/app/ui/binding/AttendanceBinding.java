@@ -11,8 +11,8 @@ import co.shield.cjiii.R;
 
 import com.github.mikephil.charting.charts.PieChart;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for a layout resource.

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import co.shield.cjiii.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_batch_info, plus a nested binding for the shared progress bar

@@ -9,8 +9,8 @@ import androidx.cardview.widget.CardView;
 
 import co.shield.cjiii.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four views of the shared message dialog layout; all are non-null when created through

@@ -13,8 +13,8 @@ import androidx.cardview.widget.CardView;
 
 import co.shield.cjiii.R;
 
-import r6.ViewBinding;
-import r6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a card item whose root CardView is exposed twice, as root and as cardView.
@@ -82,19 +82,19 @@ public final class CounsellingVideoItemBinding implements ViewBinding {
     // Each failed lookup breaks out of this block to the single error path below; reaching the
     // return means every required view was found.
     missingId: {
-      id = R.Id.container_thumbnail;
+      id = R.id.container_thumbnail;
       RelativeLayout containerThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (containerThumbnail == null) {
         break missingId;
       }
 
-      id = R.Id.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R.Id.iv_thumbnail;
+      id = R.id.iv_thumbnail;
       ImageView ivThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
@@ -104,19 +104,19 @@ public final class CounsellingVideoItemBinding implements ViewBinding {
       // throws ClassCastException here, not a missing-view error.
       CardView cardView = (CardView) rootView;
 
-      id = R.Id.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.Id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.Id.tv_video_duration;
+      id = R.id.tv_video_duration;
       TextView tvVideoDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoDuration == null) {
         break missingId;

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import co.shield.cjiii.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the empty-courses layout; all fields are non-null when created through bind.

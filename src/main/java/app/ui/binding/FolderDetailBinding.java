@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.shield.cjiii.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the folder detail screen with a LinearLayout root; fields are fixed at construction.

@@ -22,14 +22,14 @@ import co.shield.cjiii.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import r6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every required view of the online overview layout, so callers read
  * fields instead of repeating id lookups. Instances come only from bind or inflate, and each field
  * is non-null once construction succeeds.
  */
-public final class OnlineOverviewBinding implements r6.ViewBinding {
+public final class OnlineOverviewBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

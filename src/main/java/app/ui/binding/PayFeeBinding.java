@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.shield.cjiii.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fee payment screen with a RelativeLayout root; every field is required and

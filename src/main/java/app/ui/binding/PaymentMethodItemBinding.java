@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.shield.cjiii.R;
 
-import r6.ViewBinding;
-import r6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a payment method row with a ConstraintLayout root and three required child views.
@@ -64,9 +64,9 @@ public final class PaymentMethodItemBinding implements ViewBinding {
     View root = rootView;
     // Lookups run in argument order, so the first missing ID is the one named in the error.
     return new PaymentMethodItemBinding((ConstraintLayout) root,
-        (ImageView) findChildViewById(root, R.Id.iv_payment_method),
-        (ImageView) findChildViewById(root, R.Id.selected_item),
-        (TextView) findChildViewById(root, R.Id.tv_payment_type));
+        (ImageView) findChildViewById(root, R.id.iv_payment_method),
+        (ImageView) findChildViewById(root, R.id.selected_item),
+        (TextView) findChildViewById(root, R.id.tv_payment_type));
   }
 
   // Looks up a required child view and fails with the resource name when it is absent.

@@ -1,0 +1,34 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The challenges layout included in Overview, StudentTestPerformance: only its root is read.
+ */
+public final class ChallengesBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  private ChallengesBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChallengesBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ChallengesBinding((LinearLayout) rootView);
+  }
+}

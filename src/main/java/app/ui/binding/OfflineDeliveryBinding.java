@@ -1,0 +1,34 @@
+package app.ui.binding;
+
+import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The offline_delivery layout included in OnlineOverview: only its root is read.
+ */
+public final class OfflineDeliveryBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  private OfflineDeliveryBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OfflineDeliveryBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new OfflineDeliveryBinding((ConstraintLayout) rootView);
+  }
+}

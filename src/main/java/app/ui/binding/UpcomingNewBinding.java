@@ -1,0 +1,34 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The upcoming_new layout included in OnlineOverview: only its root is read.
+ */
+public final class UpcomingNewBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  private UpcomingNewBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UpcomingNewBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new UpcomingNewBinding((LinearLayout) rootView);
+  }
+}
