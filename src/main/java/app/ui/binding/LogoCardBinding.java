@@ -36,7 +36,7 @@ public class LogoCardBinding extends SimpleActionBinding {
     public final CardView rootCard;
     
     /**
-     * Starts as all bits set, so the binding counts as pending until u() resets it.
+     * Starts as all bits set, so the binding counts as pending until invalidateAll() resets it.
      */
     public long dirtyFlags = -1L;
 
@@ -55,26 +55,26 @@ public class LogoCardBinding extends SimpleActionBinding {
                 , (TextView) bindings[2]
         );
         this.rootCard = (CardView) bindings[0];
-        // The root's tag is cleared before G(root) so it does not clash with the tag the binding
+        // The root's tag is cleared before setRootTag so it does not clash with the tag the binding
         // sets.
         this.rootCard.setTag(null);
-        G(root);
+        setRootTag(root);
         // invalidate any pending bindings
-        u();
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             // A single bit marks the one pending state this layout has.
             dirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
-        // Any nonzero flag means pending bindings; the lock matches u() and l().
+    public boolean hasPendingBindings() {
+        // Any nonzero flag means pending bindings; the lock matches invalidateAll/executeBindings.
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -84,10 +84,21 @@ public class LogoCardBinding extends SimpleActionBinding {
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         // This layout binds no expressions, so only the pending flags are cleared.
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }
