@@ -1,0 +1,31 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * A view binding for the tapping video section that the live session layout includes;
+ * LiveSessionBinding binds only its root.
+ */
+public final class TappingVideoSectionBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  private TappingVideoSectionBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TappingVideoSectionBinding bind(@NonNull View rootView) {
+    return new TappingVideoSectionBinding((ConstraintLayout) rootView);
+  }
+}
