@@ -5,24 +5,29 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import co.shield.cjiii.R
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import stubs.CardServer
 import java.io.File
 import java.time.Duration
 
 /**
  * The start command (see README): runs the app as Android would, from the manifest's launcher
  * activity, follows each screen that the app opens, and writes a PNG screenshot and the visible
- * texts of each to target/screens/. Not a test: surefire picks it only when named with -Dtest.
+ * texts of each to target/screens/. The backend stand-in (stubs/server) answers at the app's
+ * api_base_url, with the cards of stubs/server/cards.json. Not a test: surefire picks it only when
+ * named with -Dtest.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +36,11 @@ class AppStart {
     fun run() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val out = File("target/screens").apply { deleteRecursively(); mkdirs() }
+        val port = Uri.parse(app.getString(R.string.api_base_url)).port
+        CardServer(File("stubs/server/cards.json"), port).use { run(app, out) }
+    }
+
+    private fun run(app: Application, out: File) {
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var screen = 0
         while (intent != null && screen < 10) {

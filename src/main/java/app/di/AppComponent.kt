@@ -183,6 +183,7 @@ import frame.FrameTarget
 import grid.GridTarget
 import header.HeaderTarget
 import hub.HubTarget
+import javax.inject.Singleton
 import layer.LayerTarget
 import leaf.LeafTarget
 import list.ListTarget
@@ -220,6 +221,7 @@ import zone.ZoneTarget
  * the injection methods below can satisfy. A target that asks for a type none of them supplies
  * fails the build rather than failing at runtime.
  */
+@Singleton
 @Component(
     modules = [
         AppModule::class,

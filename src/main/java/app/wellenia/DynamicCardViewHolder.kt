@@ -24,11 +24,11 @@ import co.classplus.app.ui.custom.HeightWrappingViewPager
 import co.shield.cjiii.R
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.tabs.TabLayout
-import helpers.CrashLogger
-import helpers.DeeplinkHandler
-import helpers.ItemStatus
-import helpers.ViewUtils
+import app.common.Constants.ItemStatus
+import utils.CrashLogger
+import utils.DeeplinkHandler
 import utils.StringUtils
+import utils.ViewUtils
 
 /**
  * Base holder shared by every dynamic card layout. Every view lookup is nullable because each
@@ -151,7 +151,7 @@ abstract class DynamicCardViewHolder(itemView: View, private val viewType: Int, 
             ViewUtils.setTextColor(
                 it,
                 descriptionColor,
-                ViewUtils.getColor(context, R.color.colorSecondaryText)
+                ViewUtils.getColorCompat(context, R.color.colorSecondaryText)
             )
         }
     }
@@ -183,7 +183,7 @@ abstract class DynamicCardViewHolder(itemView: View, private val viewType: Int, 
             ViewUtils.setTextColor(
                 it,
                 headingColor,
-                ViewUtils.getColor(context, R.color.colorPrimaryText)
+                ViewUtils.getColorCompat(context, R.color.colorPrimaryText)
             )
         }
     }
@@ -203,7 +203,7 @@ abstract class DynamicCardViewHolder(itemView: View, private val viewType: Int, 
                     ViewUtils.setTextColor(
                         tv,
                         model.color,
-                        ViewUtils.getColor(context, R.color.colorPrimary)
+                        ViewUtils.getColorCompat(context, R.color.colorPrimary)
                     )
                 }
             }

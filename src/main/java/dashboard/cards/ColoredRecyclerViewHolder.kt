@@ -26,7 +26,7 @@ class ColoredRecyclerViewHolder(
         val item = option.data?.data as? DynamicCardCommonDataModel
 
         setHeading(item?.heading, item?.headingColor)
-        bindCta(item?.viewAll, item?.heading)
+        handleSeeAll(item?.viewAll, item?.heading)
         // Falls back to white when bgColor is missing or cannot be applied.
         rootLayout?.let {
             ViewUtils.setBackgroundColor(

@@ -11,10 +11,10 @@ import co.classplus.app.data.model.wellenia.revampModels.DynamicCardCommonDataMo
 import co.shield.cjiii.R
 import adapters.FooterCardAdapter
 import extensions.hide
-import extensions.isNotEmpty
 import extensions.show
 import utils.DeeplinkHandler
 import utils.ResourceUtils
+import utils.StringUtils.isNotEmpty
 import utils.ViewUtils
 
 class FooterRecyclerViewHolder(
@@ -39,7 +39,7 @@ class FooterRecyclerViewHolder(
         val item = option.data?.data as? DynamicCardCommonDataModel
 
         setHeading(item?.heading, item?.headingColor)
-        bindCta(item?.viewAll, item?.heading)
+        handleSeeAll(item?.viewAll, item?.heading)
         bindFooter(item?.viewAllBottom)
         rootLayout?.let {
             ViewUtils.setBackgroundColor(

@@ -8,8 +8,8 @@ import co.classplus.app.data.model.wellenia.cards.WelleNiaModel
 import co.classplus.app.data.model.wellenia.revampModels.DynamicCardCommonDataModel
 import co.shield.cjiii.R
 import adapters.BannerCardPagerAdapter
-import extensions.isNotEmpty
-import extensions.toVisibility
+import utils.StringUtils.isNotEmpty
+import utils.StringUtils.toVisibility
 import utils.ViewUtils
 
 class ImagePagerViewHolder(
@@ -32,7 +32,7 @@ class ImagePagerViewHolder(
         setDescription(item?.description, item?.descriptionColor)
 
         // The background view is shown only for a non-empty bgImage, otherwise hidden.
-        clBackground?.visibility = item?.bgImage?.let { isNotEmpty(it) }.toVisibility()
+        clBackground?.visibility = toVisibility(item?.bgImage?.let { isNotEmpty(it) })
         item?.bgImage?.let {
             ViewUtils.loadImage(clBackground, it, R.drawable.course_placeholder)
         }

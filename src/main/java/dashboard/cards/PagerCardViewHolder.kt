@@ -8,8 +8,8 @@ import co.classplus.app.data.model.wellenia.cards.WelleNiaModel
 import co.classplus.app.data.model.wellenia.revampModels.DynamicCardCommonDataModel
 import co.shield.cjiii.R
 import adapters.TabbedCardAdapter
-import extensions.isNotEmpty
-import extensions.toVisibility
+import utils.StringUtils.isNotEmpty
+import utils.StringUtils.toVisibility
 import utils.ViewUtils
 
 class PagerCardViewHolder(
@@ -33,7 +33,7 @@ class PagerCardViewHolder(
         setDescription(item?.description, item?.descriptionColor)
 
         // Binding background image
-        clBackground?.visibility = item?.bgImage?.let { isNotEmpty(it) }.toVisibility()
+        clBackground?.visibility = toVisibility(item?.bgImage?.let { isNotEmpty(it) })
         item?.bgImage?.let {
             ViewUtils.loadImage(clBackground, it, R.drawable.course_placeholder)
         }

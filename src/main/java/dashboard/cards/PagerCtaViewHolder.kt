@@ -26,7 +26,7 @@ class PagerCtaViewHolder(
         val item = option.data?.data as? DynamicCardCommonDataModel
 
         setHeading(item?.heading, item?.headingColor)
-        bindCta(item?.cta)
+        handleSeeAll(item?.cta)
         rootLayout?.let {
             ViewUtils.setBackgroundColor(
                 it,

@@ -1,3 +1,8 @@
 package co.classplus.app.data.model.wellenia.cards
 
-class FetchCardsResponseModel
+/**
+ * The cards of a screen, in order.
+ */
+class FetchCardsResponseModel {
+    var data: ArrayList<WelleNiaModel>? = null
+}

@@ -1,3 +1,5 @@
 package co.classplus.app.data.model.wellenia.revampModels
 
-class DynamicCardCommonResponseModel
+class DynamicCardCommonResponseModel {
+    var data: DynamicCardCommonDataModel? = null
+}
