@@ -5,9 +5,12 @@ import android.content.Context
 import app.di.AppComponent
 import app.di.AppDependencies
 import app.di.DaggerAppComponent
+import com.vanniktech.emoji.EmojiManager
+import com.vanniktech.emoji.google.GoogleEmojiProvider
 
 /**
- * The app's Application: builds the app component at start and keeps it for the screens.
+ * The app's Application: builds the app component at start and keeps it for the screens, and
+ * installs the emoji set that the app's emoji views draw from.
  */
 class App : Application(), AppDependencies {
     lateinit var component: AppComponent
@@ -15,6 +18,7 @@ class App : Application(), AppDependencies {
 
     override fun onCreate() {
         super.onCreate()
+        EmojiManager.install(GoogleEmojiProvider())
         component = DaggerAppComponent.builder().appDependencies(this).build()
     }
 

@@ -13,9 +13,6 @@ import app.ui.live.LiveSessionViewModel
 import co.classplus.app.data.model.LocaleModel
 import co.classplus.app.data.model.antmedia.OptionData
 import co.shield.cjiii.R
-import com.vanniktech.emoji.EmojiManager
-import com.vanniktech.emoji.emoji.Emoji
-import com.vanniktech.emoji.emoji.EmojiCategory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -54,13 +51,6 @@ class DataBindingTest {
         assertView(signUp.root, R.id.scrollView, signUp.scrollView)
         assertView(signUp.root, R.id.etMobileNo, signUp.etMobileNo)
 
-        EmojiManager.install {
-            arrayOf(object : EmojiCategory {
-                override fun getEmojis() = arrayOf(Emoji(0x1F600, arrayOf("smile"), R.drawable.ic_placeholder, false))
-                override fun getIcon() = R.drawable.ic_placeholder
-                override fun getCategoryName() = R.string.app_name
-            })
-        }
         val discussion = inflate<DiscussionBinding>(R.layout.activity_discussion)
         val model = ListingViewModel()
         discussion.setViewModel(model)
