@@ -2870,7 +2870,7 @@ interface ApiService {
     @POST("v2/batches/tests")
     fun createBatchTest(@Header("x-access-token") token: String, @Body body: m_2): l_2<CreateTestOkModel>
 
-    @GET("v2/attendance/tab/{batchId}")
+    @GET("v2/attendance/tab/student/{batchId}")
     fun getBatchStudentAttendance(
         @Header("x-access-token") token: String,
         @Path("batchId") batchId: Int?,

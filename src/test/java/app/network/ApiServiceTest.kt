@@ -52,6 +52,14 @@ class ApiServiceTest {
     }
 
     @Test
+    fun studentAttendanceOfABatchTakesTheStudentRoute() {
+        answer(200, "{}")
+        api(server.url("/").toString()).getBatchStudentAttendance("tok", 7, 3, 5, 2026, 10, 0).blockingFirst()
+
+        assertEquals("/v2/attendance/tab/student/7?studentId=3&month=5&year=2026&limit=10&offset=0", server.takeRequest().path)
+    }
+
+    @Test
     fun callSendsJsonBody() {
         answer(200, "{}")
         val body = JsonObject().apply { addProperty("isRead", 1) }
