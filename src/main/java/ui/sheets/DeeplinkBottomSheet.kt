@@ -22,13 +22,14 @@ class DeeplinkBottomSheet : BottomSheetDialogFragment() {
     }
 
     companion object {
+        private const val PARAM_SCREEN = "PARAM_SCREEN"
+
         /**
-         * The deeplink argument is accepted but never stored or passed into arguments, so the
-         * sheet always launches the fixed screen below.
+         * The deeplink's screen is kept in the arguments, so the launch button opens it.
          */
         fun newInstance(deeplink: DeeplinkModel): DeeplinkBottomSheet {
-            // The deeplink is not handed to the sheet.
             val dialogFragment = DeeplinkBottomSheet()
+            dialogFragment.arguments = Bundle().apply { putString(PARAM_SCREEN, deeplink.screen) }
             return dialogFragment
         }
     }
@@ -64,10 +65,9 @@ class DeeplinkBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun launchAppDeeplink(rootView: ConstraintLayout, view: View) {
-        // Always builds a fresh model with a fixed screen value, independent of any deeplink given
-        // to newInstance.
+        // Opens the screen of the deeplink given to newInstance, else the app launch screen.
         val model = DeeplinkModel().apply {
-            screen = "UTIL_APP_LAUNCH"
+            screen = arguments?.getString(PARAM_SCREEN) ?: "UTIL_APP_LAUNCH"
         }
         DeeplinkHandler.openDeeplink(rootView.context, model)
     }

@@ -6,6 +6,7 @@ import co.classplus.app.data.model.common.deeplink.DeeplinkModel
 import co.classplus.app.ui.common.splash.KSplashActivity
 import co.shield.cjiii.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,14 +29,19 @@ class SheetsTest {
         return host
     }
 
-    @Test
-    fun launchButtonOpensTheLaunchScreen() {
-        val host = Robolectric.buildActivity(KSplashActivity::class.java).setup().get()
-        val sheet = DeeplinkBottomSheet.newInstance(DeeplinkModel())
+    private fun launch(deeplink: DeeplinkModel): android.content.Intent? {
+        val host = Robolectric.buildActivity(ListeningHost::class.java).setup().get()
+        val sheet = DeeplinkBottomSheet.newInstance(deeplink)
         show(host, sheet)
         sheet.requireView().findViewById<android.view.View>(R.id.launchButton).performClick()
-        val started = shadowOf(host).nextStartedActivity
-        assertEquals(KSplashActivity::class.java.name, started.component!!.className)
+        return shadowOf(host).nextStartedActivity
+    }
+
+    @Test
+    fun launchButtonOpensTheGivenDeeplinkElseTheLaunchScreen() {
+        val started = launch(DeeplinkModel())
+        assertEquals(KSplashActivity::class.java.name, started!!.component!!.className)
+        assertNull(launch(DeeplinkModel().apply { screen = "UNKNOWN_SCREEN" }))
     }
 
     @Test
