@@ -37,10 +37,10 @@ class ColoredRecyclerViewHolder(
         }
 
         //card contents
-        item?.cards?.let { cards ->
-            recyclerView?.apply {
-                adapter = ListCardAdapter(cards, callback, option.cacheKey)
-                    .apply { setHeading(item?.heading) }
+        recyclerView?.apply {
+            adapter = item?.cards?.let { cards ->
+                ListCardAdapter(cards, callback, option.cacheKey)
+                    .apply { setHeading(item.heading) }
             }
         }
     }
