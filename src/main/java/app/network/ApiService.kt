@@ -244,7 +244,7 @@ import config.OrgConfig
 
 import constants.AppConstants
 
-import io.reactivex.Observable as l_2
+import io.reactivex.Observable
 
 import fees.FeeRecordResponseModel
 
@@ -252,8 +252,8 @@ import filters.CourseFiltersResponseModel
 
 import graph.GraphQueryResponseModel
 
-import com.google.gson.JsonArray as k_2
-import com.google.gson.JsonObject as m_2
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 
 import livesession.CreateSessionRequest
 import livesession.JoinSessionRequest
@@ -299,15 +299,15 @@ interface ApiService {
         @Query("sortBy") sortBy: String?,
         @Query("studentId") studentId: Int?,
         @Query("isArchive") isArchive: Int?
-    ): l_2<BatchesListingModel>
+    ): Observable<BatchesListingModel>
 
     //to fetch multilevel folders
     @POST("v2/folder/{folderId}")
     fun postMultilevelFolder(
         @Header("x-access-token") token: String?,
         @Path("folderId") folderId: Int,
-        @Body body: m_2
-    ): l_2<MultilevelFolderResponse>
+        @Body body: JsonObject
+    ): Observable<MultilevelFolderResponse>
 
     /**
      * Many methods post to this same graph endpoint. The body alone decides what is queried, and
@@ -315,10 +315,10 @@ interface ApiService {
      * sent through another method's return type will parse into mostly empty fields.
      */
     @POST("/cams/graph-api")
-    fun getCouponModel(@Body body: m_2): l_2<CouponBaseModel>
+    fun getCouponModel(@Body body: JsonObject): Observable<CouponBaseModel>
 
     @GET("v2/enquiry/caretaker/tutors")
-    fun getCaretakerTutors(@Header("x-access-token") token: String): l_2<GetTutorsModel>
+    fun getCaretakerTutors(@Header("x-access-token") token: String): Observable<GetTutorsModel>
 
     /**
      * This static Content-Type header is added on top of whatever type the body converter reports
@@ -328,32 +328,32 @@ interface ApiService {
     @PATCH("batches/{batchCode}/requests")
     fun updateBatchRequests(
         @Header("x-access-token") token: String, @Path("batchCode") batchCode: String?,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun postCouponBase(@Body body: m_2): l_2<CouponInfoBaseModel>
+    fun postCouponBase(@Body body: JsonObject): Observable<CouponInfoBaseModel>
 
     @POST("/cams/graph-api")
-    fun postCouponRecord(@Body body: m_2): l_2<CouponDataBaseModel>
+    fun postCouponRecord(@Body body: JsonObject): Observable<CouponDataBaseModel>
 
     @POST("/cams/graph-api")
-    fun postStoreTabs(@Body body: m_2): l_2<FetchStoreTabsResponseModel>
+    fun postStoreTabs(@Body body: JsonObject): Observable<FetchStoreTabsResponseModel>
 
     @POST("/cams/graph-api")
-    fun postStoreTabsFetch(@Body body: m_2): l_2<FetchStoreTabsResponseModel>
+    fun postStoreTabsFetch(@Body body: JsonObject): Observable<FetchStoreTabsResponseModel>
 
     @POST("v2/course/installment/alert")
     fun sendInstallmentAlert(
         @Header("x-access-token") token: String,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     /*To fetch modular Cards*/
     @POST("/cams/graph-api")
     fun postScheduleCard(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<DynamicScheduleCardResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<DynamicScheduleCardResponseModel>
 
     /**
      * The parameter is named orgId but is sent under the cacheKey query name. Only the annotation
@@ -361,141 +361,141 @@ interface ApiService {
      */
     @POST("/cams/graph-api")
     fun getCarouselFeaturedCard(
-        @Body body: m_2, @Query("cacheKey") orgId: String?
-    ): l_2<CarouselFeaturedCardBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") orgId: String?
+    ): Observable<CarouselFeaturedCardBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postFixedCard(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<FixedBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<FixedBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postKycVideos(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<KycVideoCardResposeModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<KycVideoCardResposeModel>
 
     @POST("/cams/graph-api")
     fun postStatsTiles(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<StatsTilesResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<StatsTilesResponseModel>
 
     @POST("/cams/graph-api")
     fun postLiveClassesNew(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<LiveClassesNewResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<LiveClassesNewResponseModel>
 
     @POST("/cams/graph-api")
-    fun postCourseCoupons(@Body body: m_2): l_2<CourseCouponsModel>
+    fun postCourseCoupons(@Body body: JsonObject): Observable<CourseCouponsModel>
 
     @POST("/cams/graph-api")
-    fun postCourseCouponApply(@Body body: m_2): l_2<CourseCouponApplyModel>
+    fun postCourseCouponApply(@Body body: JsonObject): Observable<CourseCouponApplyModel>
 
     @POST("/cams/graph-api")
-    fun postMaxDiscountCoupon(@Body body: m_2): l_2<CourseMaxDiscountCouponModel>
+    fun postMaxDiscountCoupon(@Body body: JsonObject): Observable<CourseMaxDiscountCouponModel>
 
     @POST("/cams/graph-api")
-    fun postStudentCoupon(@Body body: m_2): l_2<CouponStudentBaseModel>
+    fun postStudentCoupon(@Body body: JsonObject): Observable<CouponStudentBaseModel>
 
     @POST("/cams/graph-api")
-    fun postFetchCards(@Body body: m_2): l_2<FetchCardsResponseModel>
+    fun postFetchCards(@Body body: JsonObject): Observable<FetchCardsResponseModel>
 
     @POST("/cams/graph-api")
-    fun postYourSchedule(@Body body: m_2): l_2<ItemYourScheduleCardResponseModel>
+    fun postYourSchedule(@Body body: JsonObject): Observable<ItemYourScheduleCardResponseModel>
 
     @POST("/cams/graph-api")
     fun postStaggeredText(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<StaggeredTextBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<StaggeredTextBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postStatsCard(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<StatsCardBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<StatsCardBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postContinueCard(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<ContinueBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<ContinueBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postActionCarousel(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<ActionCarouselBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<ActionCarouselBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postInfoCard(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<InfoBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<InfoBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postShareCard(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<ShareCardBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<ShareCardBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postShareCardAlt(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<ShareCardBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<ShareCardBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postShareCardThird(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<ShareCardBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<ShareCardBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postTextList(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<TextListBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<TextListBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postCarouselEvents(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<CarouselEventsBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<CarouselEventsBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postFeedbackCard(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<FeedbackBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<FeedbackBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postWebView(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<WebViewBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<WebViewBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postSafetyNet(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<SafetyNetBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<SafetyNetBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postContentCarousel(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<ContentCarouselBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<ContentCarouselBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postCarouselCardsWithText(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<CarouselCardsWithTextBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<CarouselCardsWithTextBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postEmptyResource(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<EmptyResourceBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<EmptyResourceBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postLiveClassesMain(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<LiveClassesMainResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<LiveClassesMainResponseModel>
 
     @POST("/cams/graph-api")
     fun postCoursesListingCard(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<CourseListingCardBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<CourseListingCardBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postPaymentCarousel(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<PaymentCarouselBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<PaymentCarouselBaseResponseModel>
 
     /**
      * Unlike the other card methods, this cacheKey is non-null, so the query parameter is always
@@ -503,42 +503,42 @@ interface ApiService {
      */
     @POST("/cams/graph-api")
     fun postCarouselCardNew(
-        @Body body: m_2, @Query("cacheKey") orgCode: String
-    ): l_2<CarouselCardNewResponse>
+        @Body body: JsonObject, @Query("cacheKey") orgCode: String
+    ): Observable<CarouselCardNewResponse>
 
     @POST("/cams/graph-api")
     fun postDynamicCard(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<DynamicCardCommonResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<DynamicCardCommonResponseModel>
 
     @POST("/cams/graph-api")
     fun postCourseFeedback(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<CourseFeedbackBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<CourseFeedbackBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postGamesCards(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<GamesCardResposeModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<GamesCardResposeModel>
 
     @POST("/cams/graph-api")
     fun postOnboardingCard(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<OnboardingProcessModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<OnboardingProcessModel>
 
     @POST("/cams/graph-api")
     fun postEzCredCard(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<EzCredCardResposeModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<EzCredCardResposeModel>
 
     @GET("wallet/v1/credits")
-    fun getWalletCredits(@Header("x-access-token") token: String): l_2<WalletBalanceResponseModel>
+    fun getWalletCredits(@Header("x-access-token") token: String): Observable<WalletBalanceResponseModel>
 
     @POST("wallet/v1/recharge/create/order")
     fun createRechargeOrder(
         @Header("x-access-token") token: String,
-        @Body body: m_2
-    ): l_2<CartResponseModel>
+        @Body body: JsonObject
+    ): Observable<CartResponseModel>
 
     /**
      * Every filter here is nullable, so a call with all nulls asks for the unfiltered list.
@@ -550,7 +550,7 @@ interface ApiService {
         ) offset: Int?,
         @Query("startDate") startDate: String?,
         @Query("endDate") endDate: String?
-    ): l_2<WalletTransactionsResponseModel>
+    ): Observable<WalletTransactionsResponseModel>
 
     @GET("v3/{batchId}/homeworks")
     fun getHomeworksV3(
@@ -560,19 +560,19 @@ interface ApiService {
         @Query("offset") offset: Int,
         @Query("search") searchText: String?,
         @Query("sortBy") sortBy: String?
-    ): l_2<HomeworkListModel>
+    ): Observable<HomeworkListModel>
 
     @POST("v3/{batchId}/homework")
     fun createHomework(
         @Header("x-access-token") token: String, @Path("batchId") batchId: Int,
-        @Body body: m_2
-    ): l_2<CreateHomeworkResponseModel>
+        @Body body: JsonObject
+    ): Observable<CreateHomeworkResponseModel>
 
     @PATCH("v3/homework/edit/{homeworkId}")
     fun patchHomework(
         @Header("x-access-token") token: String, @Path("homeworkId") homeworkId: Int,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @GET("v3/homework/{homeworkId}/students")
     fun getHomeworkStudents(
@@ -582,40 +582,40 @@ interface ApiService {
         @Query("offset") offset: Int,
         @Query("search") searchText: String?,
         @Query("status") status: String?,
-    ): l_2<AssignmentStudentModel>
+    ): Observable<AssignmentStudentModel>
 
     @GET("v3/homework/{homeworkId}")
     fun getHomeworkDetail(
         @Header("x-access-token") token: String,
         @Path("homeworkId") homeworkId: Int
-    ): l_2<AssignmentDetailModel>
+    ): Observable<AssignmentDetailModel>
 
     @GET("v3/student/homework/{homeworkId}")
     fun getStudentHomework(
         @Header("x-access-token") token: String,
         @Path("homeworkId") homeworkId: Int, @Query("studentId") studentId: Int?
-    ): l_2<AssignmentStudentDetailModel>
+    ): Observable<AssignmentStudentDetailModel>
 
     @DELETE("v3/homework/delete/{homeworkId}")
     fun deleteHomework(
         @Header("x-access-token") token: String,
         @Path("homeworkId") homeworkId: Int
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @PATCH("v3/homework/updateStatus/{homeworkId}/{studentId}")
     fun updateHomeworkStatus(
         @Header("x-access-token") token: String,
         @Path("homeworkId") homeworkId: Int,
         @Path("studentId") studentId: Int,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @PATCH("v2/homeworks/complete/{homeworkId}")
     fun completeHomework(
         @Header("x-access-token") token: String,
         @Path("homeworkId") homeworkId: Int,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @FormUrlEncoded
     @POST("v3/homework/notifyGenerate")
@@ -623,7 +623,7 @@ interface ApiService {
         @Header("x-access-token") token: String,
         @Field("assignmentId") assignmentId: Int,
         @Field("selectedStudent") selectedStudent: Int
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @GET("v3/student/homeworks/{batchId}")
     fun getHomeworkList(
@@ -634,7 +634,7 @@ interface ApiService {
         @Query("search") searchText: String?,
         @Query("studentId") studentId: Int?,
         @Query("sortBy") sortBy: String?
-    ): l_2<HomeworkListModel>
+    ): Observable<HomeworkListModel>
 
     /**
      * The leading slash makes this resolve against the host root rather than under the base URL's
@@ -643,14 +643,14 @@ interface ApiService {
     @POST("/v3/student/homework/addattachment/{assignmentId}")
     fun addHomeworkAttachment(
         @Header("x-access-token") token: String,
-        @Path("assignmentId") assignmentId: Int, @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Path("assignmentId") assignmentId: Int, @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("/v3/student/homework/resubmit/{assignmentId}")
     fun resubmitHomework(
         @Header("x-access-token") token: String,
-        @Path("assignmentId") assignmentId: Int, @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Path("assignmentId") assignmentId: Int, @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     /**
      * The tutorOffline query is sent only when offline is non-null.
@@ -661,84 +661,84 @@ interface ApiService {
         @Header(
             "x-access-token"
         ) token: String?, @Path("sessionId") sessionId: Int, @Query("tutorOffline") offline: Int?,
-        @Body o: m_2
-    ): l_2<EndLiveClassResponseModel>
+        @Body o: JsonObject
+    ): Observable<EndLiveClassResponseModel>
 
     @POST("/v2/enquiry/caretakers")
     fun addCaretakers(
         @Header("x-access-token") token: String,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     /**
      * "." resolves to the base URL itself, so this fetches the base address with only the format
      * query appended.
      */
     @GET(".")
-    fun fetchRaw(@Query("format") format: String): l_2<m_2>
+    fun fetchRaw(@Query("format") format: String): Observable<JsonObject>
 
     @POST("/v2/enquiries/caretaker/multiple")
     fun assignCaretakers(
         @Header("x-access-token") token: String,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @GET("v2/course/recommended/courses")
     fun getRecommendedCourses(
         @Header("x-access-token") token: String, @Query("courseId") courseId: String?
-    ): l_2<BaseBundleModel>
+    ): Observable<BaseBundleModel>
 
     @POST("v2/course/cart/subscribe")
     fun subscribeCart(
-        @Header("x-access-token") token: String, @Body o: m_2
-    ): l_2<SubscribeCartResponseModel>
+        @Header("x-access-token") token: String, @Body o: JsonObject
+    ): Observable<SubscribeCartResponseModel>
 
     @GET("v2/live/get/existing/{sessionId}")
     fun getExistingSession(
         @Header("x-access-token") token: String?, @Path("sessionId") sessionId: Int?,
         @Query("isAgora") isAgora: Int?
-    ): l_2<GetExistingSessionResponseModel>
+    ): Observable<GetExistingSessionResponseModel>
 
     @POST("v2/otp/generate/identification")
     fun generateOtpIdentification(
-        @Body body: m_2
-    ): l_2<GenerateOtp>
+        @Body body: JsonObject
+    ): Observable<GenerateOtp>
 
     @POST("v2/otp/retry/identification")
     fun retryIdentificationOtp(
-        @Body body: m_2
-    ): l_2<GenerateOtp>
+        @Body body: JsonObject
+    ): Observable<GenerateOtp>
 
     @POST("v3/users/identityVerify")
     fun verifyIdentity(
         @Header("x-access-token") token: String,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @GET("/v2/live/classes/{sessionId}")
     fun getLiveSessionDetails(
         @Header("x-access-token") token: String?, @Path("sessionId") sessionId: Int?
-    ): l_2<GetLiveSessionDetailsResponse>
+    ): Observable<GetLiveSessionDetailsResponse>
 
     @POST("/v2/course/feature/status/update")
     fun updateFeatureStatus(
-        @Header("x-access-token") token: String, @Body o: m_2
-    ): l_2<BaseResponseModel>
+        @Header("x-access-token") token: String, @Body o: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("/v2/chats/conversations/add")
     fun addConversation(
-        @Header("x-access-token") token: String, @Body o: m_2,
+        @Header("x-access-token") token: String, @Body o: JsonObject,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?
-    ): l_2<CreateConversationResponse>
+    ): Observable<CreateConversationResponse>
 
     @POST("/v2/chats/participants/update")
     fun updateParticipants(
         @Header("x-access-token") token: String,
-        @Body body: m_2,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @GET("/v2/chats/participants/get")
     fun getChatParticipants(
@@ -749,21 +749,21 @@ interface ApiService {
         @Query("offset") offset: Int,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?
-    ): l_2<ParticipantsResponseModel>
+    ): Observable<ParticipantsResponseModel>
 
     @HTTP(hasBody = true, method = "DELETE", path = "v2/live/delete/{sessionId}")
     fun deleteLiveSession(
         @Header("x-access-token") token: String,
         @Path("sessionId") sessionId: Int?,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("/v2/chats/conversations/update")
     fun updateConversation(
-        @Header("x-access-token") token: String, @Body o: m_2,
+        @Header("x-access-token") token: String, @Body o: JsonObject,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     /**
      * Both conversation ids are non-null Strings, so both query parameters are always sent. An
@@ -775,15 +775,15 @@ interface ApiService {
         @Query("_lastMessageId") lastMessageId: String, @Query("tutorId") tutorId: Int?, @Query(
             "userId"
         ) userId: Int?
-    ): l_2<ConversationMessagesResponse>
+    ): Observable<ConversationMessagesResponse>
 
     @POST("/v2/chats/message/update")
     fun updateChatMessage(
         @Header("x-access-token") token: String,
-        @Body body: m_2,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     /**
      * These three methods share the same endpoint and differ only in which queries they send.
@@ -795,7 +795,7 @@ interface ApiService {
         @Query("filterId") filterId: Int?,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?
-    ): l_2<ConversationModelV2>
+    ): Observable<ConversationModelV2>
 
     @GET("v2/chats/conversationList/get")
     fun getConversationListById(
@@ -803,7 +803,7 @@ interface ApiService {
         @Query("_conversationId") conversationId: String, @Query("tutorId") tutorId: Int?, @Query(
             "userId"
         ) userId: Int?
-    ): l_2<ConversationModelV2>
+    ): Observable<ConversationModelV2>
 
     @GET("v2/chats/conversationList/get")
     fun getConversationsSearch(
@@ -814,7 +814,7 @@ interface ApiService {
         @Query("filterId") filterId: Int?,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?
-    ): l_2<ConversationModelV2>
+    ): Observable<ConversationModelV2>
 
 
     @GET("/v2/chats/filter/get")
@@ -825,7 +825,7 @@ interface ApiService {
         @Query("offset") offset: Int?,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?
-    ): l_2<FiltersData>
+    ): Observable<FiltersData>
 
     /**
      * Every String query here is non-null, so each one is always sent, even when empty. Only
@@ -842,7 +842,7 @@ interface ApiService {
         ) userType: String, @Query("limit") limit: Int, @Query("offset") offset: Int, @Query(
             "filterNonAddedUser"
         ) filterNonAddedUser: Int, @Query("tutorId") tutorId: Int?, @Query("userId") userId: Int?
-    ): l_2<ChatUsersResponseModel>
+    ): Observable<ChatUsersResponseModel>
 
     @GET("v2/chats/batchList")
     fun getBatchListForChats(
@@ -850,7 +850,7 @@ interface ApiService {
         @Query("manageAnnouncements") manageAnnouncements: Int,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?
-    ): l_2<GetBatchesModel>
+    ): Observable<GetBatchesModel>
 
     @GET("v2/courses")
     fun getCourses(
@@ -858,25 +858,25 @@ interface ApiService {
             "limit"
         ) limit: Int, @Query("search") search: String?, @QueryMap filter: HashMap<String, String>,
         @QueryMap extraFilters: HashMap<String, String>
-    ): l_2<CourseListModel>
+    ): Observable<CourseListModel>
 
     @GET("v2/course/{courseId}")
     fun getCourseDetail(
         @Header("x-access-token") token: String,
         @Path("courseId") courseId: Int
-    ): l_2<GetCourseDetailModel>
+    ): Observable<GetCourseDetailModel>
 
     @POST("/cams/graph-api")
-    fun postCouponRedemption(@Body body: m_2): l_2<CouponRedemptionBaseModel>
+    fun postCouponRedemption(@Body body: JsonObject): Observable<CouponRedemptionBaseModel>
 
     @POST("/cams/graph-api")
-    fun postCouponWithModel(@Body body: m_2): l_2<CouponActionBaseModel>
+    fun postCouponWithModel(@Body body: JsonObject): Observable<CouponActionBaseModel>
 
     @GET
     fun getGatewaysByUrl(
         @Header("x-access-token") token: String,
         @Url url: String
-    ): l_2<GatewaysPayloadResponse>
+    ): Observable<GatewaysPayloadResponse>
 
     @GET("/v2/course/recommend/users")
     fun getRecommendUsers(
@@ -886,25 +886,25 @@ interface ApiService {
         @Query("recommendCourseId") recommendCourseId: Int,
         @Query("search") searchText: String,
         @QueryMap options: Map<String, String>
-    ): l_2<RecommendUserResponseModel>
+    ): Observable<RecommendUserResponseModel>
 
     @POST("/v2/course/recommend/notify")
-    fun notifyRecommend(@Header("x-access-token") token: String, @Body o: m_2): l_2<BaseResponseModel>
+    fun notifyRecommend(@Header("x-access-token") token: String, @Body o: JsonObject): Observable<BaseResponseModel>
 
 
     @HTTP(hasBody = true, method = "DELETE", path = "v2/videos")
     @Headers("Content-Type: application/json")
-    fun deleteVideo(@Header("x-access-token") token: String, @Body o: m_2): l_2<BaseResponseModel>
+    fun deleteVideo(@Header("x-access-token") token: String, @Body o: JsonObject): Observable<BaseResponseModel>
 
     @HTTP(hasBody = true, method = "DELETE", path = "v2/folders")
-    fun deleteFolder(@Header("x-access-token") token: String, @Body o: m_2): l_2<BaseResponseModel>
+    fun deleteFolder(@Header("x-access-token") token: String, @Body o: JsonObject): Observable<BaseResponseModel>
 
     @PATCH("v2/folders/{folderId}")
     fun patchFolder(
         @Header("x-access-token") token: String,
         @Path("folderId") folderId: Int,
-        @Body o: m_2
-    ): l_2<BaseResponseModel>
+        @Body o: JsonObject
+    ): Observable<BaseResponseModel>
 
     /**
      * The /v2/profiles/users/data calls below all hit the same endpoint. tabCategoryId decides
@@ -916,14 +916,14 @@ interface ApiService {
         @Header("x-access-token") token: String, @Query("userId") userId: Int, @Query(
             "tabCategoryId"
         ) tabId: Int
-    ): l_2<CoursesTabResponse>
+    ): Observable<CoursesTabResponse>
 
     @GET("/v2/profiles/users/data")
     fun getPaymentsTab(
         @Header("x-access-token") token: String, @Query("userId") userId: Int, @Query(
             "tabCategoryId"
         ) tabId: Int
-    ): l_2<PaymentsResponseModel>
+    ): Observable<PaymentsResponseModel>
 
     @GET("/v2/profiles/users/data")
     fun getAssignmentsTab(
@@ -935,7 +935,7 @@ interface ApiService {
         @Query("startDate") startDate: String?,
         @Query("endDate") endDate: String?,
         @Query("testType") testType: String?
-    ): l_2<TabListResponseDataModel<AssignmentModel>>
+    ): Observable<TabListResponseDataModel<AssignmentModel>>
 
     @GET("/v2/profiles/users/data")
     fun getPerformanceTab(
@@ -948,21 +948,21 @@ interface ApiService {
         @Query("startDate") startDate: String?,
         @Query("endDate") endDate: String?,
         @Query("testType") testType: String?
-    ): l_2<PerformanceResponseModel>
+    ): Observable<PerformanceResponseModel>
 
     @GET("/v2/profiles/users/data")
     fun getBatchProgress(
         @Header("x-access-token") token: String,
         @Query("userId") id: Int,
         @Query("tabCategoryId") tabId: Int
-    ): l_2<TabListResponseDataModel<BatchProgressModel>>
+    ): Observable<TabListResponseDataModel<BatchProgressModel>>
 
     @GET("/v2/profiles/users/data")
     fun getProfileInfo(
         @Header("x-access-token") token: String,
         @Query("userId") id: Int,
         @Query("tabCategoryId") tabId: Int
-    ): l_2<InfoResponseModel>
+    ): Observable<InfoResponseModel>
 
     @GET("v2/course/filters")
     fun getCourseFiltersByType(
@@ -973,38 +973,38 @@ interface ApiService {
         @Query("limit") limit: Int?,
         @Query("screenName") screenName: String?,
         @Query("tabCategoryId") tabId: Int?
-    ): l_2<CourseFiltersResponseModel>
+    ): Observable<CourseFiltersResponseModel>
 
     @GET("v2/course/filters")
     fun getCourseFilters(
         @Header("x-access-token") token: String,
         @Query("screenName") screenName: String?,
         @Query("tabCategoryId") tabId: Int?
-    ): l_2<CourseFiltersResponseModel>
+    ): Observable<CourseFiltersResponseModel>
 
     @GET("v2/course/filters")
     fun getFiltersByScreen(
         @Header("x-access-token") token: String,
         @Query("screenName") screenName: String?
-    ): l_2<CourseFiltersResponseModel>
+    ): Observable<CourseFiltersResponseModel>
 
     @POST("/v2/orgCat/map")
     fun mapOrgCategory(
         @Header("x-access-token") token: String,
-        @Body o: m_2
-    ): l_2<CategoryPostResponseModel>
+        @Body o: JsonObject
+    ): Observable<CategoryPostResponseModel>
 
     @PATCH("/v2/videos/{resourceID}")
     fun updateVideo(
         @Header("x-access-token")
-        token: String, @Path("resourceID") resourceId: Int?, @Body o: m_2
-    ): l_2<BaseResponseModel>
+        token: String, @Path("resourceID") resourceId: Int?, @Body o: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("/v2/folder/file/{attachmentId}")
     fun attachFile(
         @Header("x-access-token")
-        token: String, @Path("attachmentId") attachmentId: Int?, @Body o: m_2
-    ): l_2<BaseResponseModel>
+        token: String, @Path("attachmentId") attachmentId: Int?, @Body o: JsonObject
+    ): Observable<BaseResponseModel>
 
     /**
      * encoded = true sends courseIds exactly as given, without percent-encoding. Callers must
@@ -1017,7 +1017,7 @@ interface ApiService {
         @Query("parentFolderId") parentFolderId: Int?, @Query("search") searchText: String?,
         @Query("limit") limit: Int?, @Query("offset") offset: Int?
     ):
-            l_2<GlobalFolderListResponseModel>
+            Observable<GlobalFolderListResponseModel>
 
     @GET("v2/course/live/assignees")
     fun getLiveAssignees(
@@ -1026,27 +1026,27 @@ interface ApiService {
         ) courseIds: String?, @Query("limit") limit: Int?,
         @Query("offset") offset: Int?
     ):
-            l_2<LiveAssigneeResponseModel>
+            Observable<LiveAssigneeResponseModel>
 
     @GET
     fun getCategoryData(
         @Header("x-access-token")
         token: String, @Url url: String
-    ): l_2<CategoryDataModel>
+    ): Observable<CategoryDataModel>
 
     @GET("v2/enquiries/{enquiryId}/activities?status=created")
     fun getEnquiryActivities(
         @Header(
             "x-access-token"
         ) token: String?, @Path("enquiryId") enquiryId: Int, @Query("tutorId") tutorId: Int?
-    ): l_2<EnquiryListActivityModel>
+    ): Observable<EnquiryListActivityModel>
 
     @GET("v2/batches/tests/students/{batchCode}/{batchTestId}")
     fun getStudentsArray(
         @Header("x-access-token") token: String,
         @Path("batchCode") batchCode: String?,
         @Path("batchTestId") testId: Int?
-    ): l_2<StudentsArrayModel>
+    ): Observable<StudentsArrayModel>
 
     /**
      * The leading slash puts the enquiry routes at the host root rather than under the base path.
@@ -1056,7 +1056,7 @@ interface ApiService {
         @Header("x-access-token") token: String?, @Path("enquiryId") enquiryId: Int, @Query(
             "limit"
         ) limit: Int?, @Query("offset") offset: Int?, @Query("tutorId") tutorId: Int?
-    ): l_2<EnquiryHistoryList>
+    ): Observable<EnquiryHistoryList>
 
     /**
      * sortByName is sent as the sortBy query, and the Boolean sortBy is sent as sortType. The
@@ -1071,7 +1071,7 @@ interface ApiService {
         @Query("offset") offset: Int?,
         @Query("sortBy") sortByName: String?,
         @Query("sortType") sortBy: Boolean?
-    ): l_2<BatchStatsModel>
+    ): Observable<BatchStatsModel>
 
     /**
      * This stats call uses sortByName as the query name, where getBatchTestStatsV3 uses sortBy.
@@ -1084,7 +1084,7 @@ interface ApiService {
         @Query("offset") offset: Int?,
         @Query("sortByName") sortByName: String?,
         @Query("sortType") sortBy: Boolean?
-    ): l_2<BatchStatsModel>
+    ): Observable<BatchStatsModel>
 
     @GET("v2/course/content/testStats/{courseId}/{testId}/{contentId}")
     @Headers("Content-Type: application/json")
@@ -1094,25 +1094,25 @@ interface ApiService {
         @Path("testId") testId: String?,
         @Path("contentId") contentId: Int,
         @Query("studentId") studentId: Int?
-    ): l_2<StudentTestStatsModelv2>
+    ): Observable<StudentTestStatsModelv2>
 
     @GET("students/tests/{batchTestId}/appear")
     fun getTestAppear(
         @Header("x-access-token") token: String,
         @Path("batchTestId") testId: Int
-    ): l_2<TestLinkModel>
+    ): Observable<TestLinkModel>
 
     @PATCH("/enquiries/{enquiryId}")
     fun updateEnquiry(
         @Header("x-access-token") token: String, @Path("enquiryId") enquiryId: Int,
-        @Body o: m_2, @Query("tutorId") tutorId: Int?
-    ): l_2<BaseResponseModel>
+        @Body o: JsonObject, @Query("tutorId") tutorId: Int?
+    ): Observable<BaseResponseModel>
 
     @POST("/enquiries/{enquiryId}/activities")
     fun addEnquiryActivity(
         @Header("x-access-token") token: String, @Path("enquiryId") enquiryId: Int,
-        @Body o: m_2, @Query("tutorId") tutorId: Int?
-    ): l_2<BaseResponseModel>
+        @Body o: JsonObject, @Query("tutorId") tutorId: Int?
+    ): Observable<BaseResponseModel>
 
     @GET("v2/enquiries")
     fun getEnquiries(
@@ -1130,89 +1130,89 @@ interface ApiService {
         @Query("activitystatus") activityStatus: String?,
         @Query("assignedLead") assignedLead: String?,
         @Query("subject") subject: String?
-    ): l_2<EnquiryListModel>
+    ): Observable<EnquiryListModel>
 
     @GET("/v2/enquiries/sources")
     fun getEnquirySources(
         @Header("x-access-token") token: String?
-    ): l_2<GetTutorResponse>
+    ): Observable<GetTutorResponse>
 
     @GET("/v2/enquiries/subjects")
     fun getEnquirySubjects(
         @Header("x-access-token") token: String?
-    ): l_2<GetTutorResponse>
+    ): Observable<GetTutorResponse>
 
     @GET("/v2/tutors/get")
     fun getTutorsGet(
         @Header("x-access-token") token: String?
-    ): l_2<GetTutorResponse>
+    ): Observable<GetTutorResponse>
 
     @PUT("v2/course/status")
     fun updatePublishStatus(
         @Header("x-access-token") token: String?,
-        @Body body: m_2
-    ): l_2<PublishUnpublishResponseModel>
+        @Body body: JsonObject
+    ): Observable<PublishUnpublishResponseModel>
 
     /**
      * No access-token header is sent here, because this is the call used to obtain a new one.
      */
     @POST("users/refreshAccessToken")
-    fun refreshAccessToken(@Body o: m_2): l_2<AuthTokenModel>
+    fun refreshAccessToken(@Body o: JsonObject): Observable<AuthTokenModel>
 
     @DELETE("batches/{batchCode}/resources/{videoId}")
     fun deleteResource(
         @Header("x-access-token")
         token: String?, @Path("batchCode") batchCode: String?,
         @Path("videoId") videoId: Int
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @POST("v2/resources/{batchCode}")
     fun postResources(
         @Header("x-access-token") token: String?,
         @Path("batchCode") batchCode: String?,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("v2/resourcesV2/{batchCode}/{parentFolderId}")
     fun postResourceV2(
         @Header("x-access-token")
         token: String?, @Path("batchCode") batchCode: String?,
-        @Path("parentFolderId") parentId: Int?, @Body body: m_2
-    ): l_2<FreeResourceV2ApiModel>
+        @Path("parentFolderId") parentId: Int?, @Body body: JsonObject
+    ): Observable<FreeResourceV2ApiModel>
 
     @POST("v2/students/resources/{batchCode}/{parentFolderId}")
     fun postFreeResourceStudents(
         @Header("x-access-token") token: String?,
         @Path("batchCode") batchCode: String?,
         @Path("parentFolderId") parentId: Int?,
-        @Body body: m_2
-    ): l_2<FreeResourceV2ApiModel>
+        @Body body: JsonObject
+    ): Observable<FreeResourceV2ApiModel>
 
     @POST("v2/attachments")
     fun postAttachments(
         @Header("x-access-token") token: String?,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("v2/videos")
     @Headers("Content-Type: application/json")
     fun addBatchVideo(
         @Header("x-access-token") token: String?,
-        @Body body: m_2
-    ): l_2<AddBatchVideoResponseModel>
+        @Body body: JsonObject
+    ): Observable<AddBatchVideoResponseModel>
 
     @POST("v3/batches/tests/create")
     fun createPracticeTest(
         @Header("x-access-token") token: String?,
-        @Body body: m_2
-    ): l_2<CreatedPracticeTestResponse>
+        @Body body: JsonObject
+    ): Observable<CreatedPracticeTestResponse>
 
     @PATCH("v3/batches/tests/update/{batchTestId}")
     @Headers("Content-Type: application/json")
     fun updatePracticeTest(
         @Header("x-access-token") token: String?, @Path("batchTestId") batchTestId: Int,
-        @Body body: m_2
-    ): l_2<CreatedPracticeTestResponse>
+        @Body body: JsonObject
+    ): Observable<CreatedPracticeTestResponse>
 
     @GET("v2/courses/list")
     fun getCourseList(
@@ -1223,13 +1223,13 @@ interface ApiService {
         @Query("offset") offset: Int?,
         @Query("search") searchText: String?
     ):
-            l_2<CourseListResponseModel>
+            Observable<CourseListResponseModel>
 
     @POST("/v2/course/shared/addCourseToLibrary")
     fun addCourseToLibrary(
         @Header("x-access-token")
-        token: String?, @Body o: m_2
-    ): l_2<BaseResponseModel>
+        token: String?, @Body o: JsonObject
+    ): Observable<BaseResponseModel>
 
     @GET("v2/events")
     fun getEvents(
@@ -1240,70 +1240,70 @@ interface ApiService {
         @Query("filter") filter: String?,
         @Query("myClasses") myClasses: Int
     ):
-            l_2<TimetableEventModel>
+            Observable<TimetableEventModel>
 
     @PUT("v2/live/demo/sync")
-    fun demoSync(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun demoSync(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @DELETE("v2/course/delete/{courseId}")
-    fun deleteCourse(@Header("x-access-token") token: String, @Path("courseId") courseId: Int): l_2<BaseResponseModel>
+    fun deleteCourse(@Header("x-access-token") token: String, @Path("courseId") courseId: Int): Observable<BaseResponseModel>
 
     @PUT("v2/course/shared/permissions/{courseId}")
-    fun updateSharedPermissions(@Header("x-access-token") token: String, @Path("courseId") courseId: Int, @Body body: m_2): l_2<BaseResponseModel>
+    fun updateSharedPermissions(@Header("x-access-token") token: String, @Path("courseId") courseId: Int, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @DELETE("mm/v3/video")
-    fun deleteVideoRecording(@Header("x-access-token") token: String, @Query("sessionId") sessionId: Int): l_2<BaseResponseModel>
+    fun deleteVideoRecording(@Header("x-access-token") token: String, @Query("sessionId") sessionId: Int): Observable<BaseResponseModel>
 
     @PUT("v2/course/coowner/{courseId}")
-    fun updateCourseCoowner(@Header("x-access-token") token: String, @Path("courseId") courseId: Int, @Body body: m_2): l_2<BaseResponseModel>
+    fun updateCourseCoowner(@Header("x-access-token") token: String, @Path("courseId") courseId: Int, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @POST("v2/course/coowner/{courseId}")
-    fun addCourseCoowner(@Header("x-access-token") token: String, @Path("courseId") courseId: Int, @Body body: m_2): l_2<FacultyAddedResponseModel>
+    fun addCourseCoowner(@Header("x-access-token") token: String, @Path("courseId") courseId: Int, @Body body: JsonObject): Observable<FacultyAddedResponseModel>
 
     @GET("v2/course/coowner/{courseId}")
-    fun getCourseCoowners(@Header("x-access-token") token: String, @Path("courseId") courseId: Int, @Query("limit") limit: Int, @Query("offset") offset: Int, @Query("search") searchText: String?): l_2<AllFacultiesResponseModel>
+    fun getCourseCoowners(@Header("x-access-token") token: String, @Path("courseId") courseId: Int, @Query("limit") limit: Int, @Query("offset") offset: Int, @Query("search") searchText: String?): Observable<AllFacultiesResponseModel>
 
     @GET("v2/course/content/updates/get/{courseId}")
-    fun getCourseUpdates(@Header("x-access-token") token: String, @Path("courseId") courseId: Int, @Query("limit") limit: Int, @Query("offset") offset: Int): l_2<GetCourseUpdatesModel>
+    fun getCourseUpdates(@Header("x-access-token") token: String, @Path("courseId") courseId: Int, @Query("limit") limit: Int, @Query("offset") offset: Int): Observable<GetCourseUpdatesModel>
 
     @POST("/v2/course/content/updates/accept/{courseId}")
     fun acceptContentUpdates(
         @Header("x-access-token") token: String, @Path("courseId") courseId: Int
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @PUT("v2/notifications")
-    fun markNotificationsRead(@Header("x-access-token") token: String): l_2<BaseResponseModel>
+    fun markNotificationsRead(@Header("x-access-token") token: String): Observable<BaseResponseModel>
 
     /**
      * This returns a plain Call, so it can be run with execute() on the calling thread or with
      * enqueue().
      */
     @PATCH("v2/homeworks/edit")
-    fun editHomework(@Header("x-access-token") token: String, @Body body: m_2): Call<BaseResponseModel>
+    fun editHomework(@Header("x-access-token") token: String, @Body body: JsonObject): Call<BaseResponseModel>
 
     @PATCH("/enquiries/{enquiryId}/activities/{activityId}")
-    fun updateActivity(@Header("x-access-token") token: String, @Path("enquiryId") enquiryId: Int, @Path("activityId") activityId: Int, @Body body: m_2, @Query("tutorId") tutorId: Int?): l_2<BaseResponseModel>
+    fun updateActivity(@Header("x-access-token") token: String, @Path("enquiryId") enquiryId: Int, @Path("activityId") activityId: Int, @Body body: JsonObject, @Query("tutorId") tutorId: Int?): Observable<BaseResponseModel>
 
     @HTTP(hasBody = true, method = "DELETE", path = "users/devices")
     @Headers("Content-Type: application/json")
     fun deleteUserDevices(
         @Header("x-access-token") token: String,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("users/devices")
     @Headers("Content-Type: application/json")
     fun addDevice(
         @Header("x-access-token") token: String,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("/v2/resource/{resourceID}")
     fun postResource(
         @Header("x-access-token") token: String?,
         @Path("resourceID") resId: Int?,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     /**
      * type=1 is fixed in the path. The remaining filters are appended, and any that are null are
@@ -1317,7 +1317,7 @@ interface ApiService {
         @Query("offset") offset: Int?,
         @Query("search") search: String?,
         @Query("signedUp") signedUp: Int?
-    ): l_2<SignUpsModel>
+    ): Observable<SignUpsModel>
 
     /**
      * This is the same request as deleteUserDevices, but it returns a Call instead.
@@ -1326,15 +1326,15 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     fun deleteDevices(
         @Header("x-access-token") token: String,
-        @Body body: m_2
+        @Body body: JsonObject
     ): Call<BaseResponseModel>
 
     @POST("batches/{batchCode}/coowners")
     @Headers("Content-Type: application/json")
     fun addCoowners(
         @Header("x-access-token") token: String, @Path("batchCode") batchCode: String?,
-        @Body body: m_2
-    ): l_2<AddCoownerResponseV2>
+        @Body body: JsonObject
+    ): Observable<AddCoownerResponseV2>
 
     @GET("v3/batch/tests/{batchCode}")
     @Headers("Content-Type: application/json")
@@ -1345,7 +1345,7 @@ interface ApiService {
         @Query("search") searchText: String?,
         @Query("limit") limit: Int?,
         @Query("offset") offset: Int?
-    ): l_2<BatchTestModel>
+    ): Observable<BatchTestModel>
 
     @GET("tests/chapters/{chapterId}/batchId/{batchId}")
     @Headers("Content-Type: application/json")
@@ -1353,7 +1353,7 @@ interface ApiService {
         @Header("x-access-token") token: String, @Path("chapterId") chapterId: Int, @Path(
             "batchId"
         ) batchId: Int
-    ): l_2<TopicsModel>
+    ): Observable<TopicsModel>
 
     /**
      * This route uses the x-wl-access-token header instead of x-access-token. When the token is
@@ -1368,19 +1368,19 @@ interface ApiService {
         @Query("search") searchText: String?,
         @Query("isDiyBatch") isDiyBatch: Int?,
         @Query("batchId") batchId: Int?
-    ): l_2<FreeTestResponseModel>
+    ): Observable<FreeTestResponseModel>
 
     /**
      * The CMS token goes in its own header, under a parameter named uuid.
      */
     @GET("test/{testId}/instructions")
-    fun getTestInstructions(@Header("x-cms-access-token") uuid: String?, @Path("testId") testId: String?): l_2<TestInstructionsResponse>
+    fun getTestInstructions(@Header("x-cms-access-token") uuid: String?, @Path("testId") testId: String?): Observable<TestInstructionsResponse>
 
     @HTTP(hasBody = true, method = "DELETE", path = "tutor/api/v2/diy/folder")
-    fun deleteDiyFolder(@Header("x-wl-access-token") wlToken: String?, @Body body: m_2): l_2<BaseResponseModel>
+    fun deleteDiyFolder(@Header("x-wl-access-token") wlToken: String?, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @PATCH("tutor/api/v2/diy/folder")
-    fun updateDiyFolder(@Header("x-wl-access-token") wlToken: String?, @Body body: m_2): l_2<BaseResponseModel>
+    fun updateDiyFolder(@Header("x-wl-access-token") wlToken: String?, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @GET("survey/{surveyId}/multi-dropdown/{questionId}/option/{optionId}")
     fun getMultiLevelDropDown(
@@ -1388,117 +1388,117 @@ interface ApiService {
         @Path("surveyId") surveyId: String?,
         @Path("questionId") qId: String?,
         @Path("optionId") optionId: String?
-    ): l_2<MultiLevelDropDownModel>
+    ): Observable<MultiLevelDropDownModel>
 
     @PUT("/v2/course/edit")
     fun editCourse(
         @Header("x-access-token") token: String,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("v2/course/cart/addNew")
     fun addCartNew(
         @Header("x-access-token") token: String,
-        @Body body: m_2
-    ): l_2<CartResponseModel>
+        @Body body: JsonObject
+    ): Observable<CartResponseModel>
 
     @POST
     fun postCartToUrl(
         @Header("x-access-token") token: String,
-        @Url url: String, @Body body: m_2
+        @Url url: String, @Body body: JsonObject
     ):
-            l_2<CartResponseModel>
+            Observable<CartResponseModel>
 
     @DELETE("v2/live/classes/{id}")
     fun deleteLiveClass(
         @Header("x-access-token") token: String,
         @Path("id") id: Int
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @GET("v2/course/student/courseDetail/{sessionId}")
     fun getStudentCourseDetail(
         @Header("x-access-token") token: String, @Path("sessionId") sessionId: Int
-    ): l_2<LiveSessionCourseDetails>
+    ): Observable<LiveSessionCourseDetails>
 
     @GET("v2/course/config/get")
     @Headers("Content-Type: application/json")
     fun getTaxGstFees(
         @Header("x-access-token") token: String
-    ): l_2<TaxGstResponseModel>
+    ): Observable<TaxGstResponseModel>
 
     @POST("v2/videos/folders")
-    fun postVideoFolders(@Header("x-access-token") token: String?, @Body body: m_2): l_2<BaseResponseModel>
+    fun postVideoFolders(@Header("x-access-token") token: String?, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @PATCH("v2/videos/folders/{folderId}")
     fun patchVideoFolder(
         @Header("x-access-token") token: String,
-        @Path("folderId") folderId: Int, @Body o: m_2
-    ): l_2<BaseResponseModel>
+        @Path("folderId") folderId: Int, @Body o: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("/v3/utilities/sms_length")
-    fun smsLength(@Header("x-access-token") token: String, @Body o: m_2): l_2<SmsCountModel>
+    fun smsLength(@Header("x-access-token") token: String, @Body o: JsonObject): Observable<SmsCountModel>
 
     @POST("v3/redeemCoins/smsRecharge")
-    fun smsRecharge(@Header("x-access-token") token: String, @Body o: m_2): l_2<SmsRechargeResponseModel>
+    fun smsRecharge(@Header("x-access-token") token: String, @Body o: JsonObject): Observable<SmsRechargeResponseModel>
 
     @GET("v2/notifications/landingPages")
-    fun getLandingPages(@Header("x-access-token") token: String): l_2<LandingScreenBaseResponseModel>
+    fun getLandingPages(@Header("x-access-token") token: String): Observable<LandingScreenBaseResponseModel>
 
     @GET("v2/notifications/receivers/data")
-    fun getNotificationRecipients(@Header("x-access-token") token: String, @Query("type") type: String?): l_2<NotificationRecipientsModel>
+    fun getNotificationRecipients(@Header("x-access-token") token: String, @Query("type") type: String?): Observable<NotificationRecipientsModel>
 
     @POST("v2/notifications")
     fun postNotification(
         @Header("x-access-token") token: String,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("v2/notifications")
     fun postNotificationCall(
         @Header("x-access-token") token: String,
-        @Body body: m_2
+        @Body body: JsonObject
     ): Call<BaseResponseModel>
 
     @DELETE("v2/notifications/{notificationId}")
-    fun deleteNotification(@Header("x-access-token") token: String, @Path("notificationId") notificationId: String?): l_2<BaseResponseModel>
+    fun deleteNotification(@Header("x-access-token") token: String, @Path("notificationId") notificationId: String?): Observable<BaseResponseModel>
 
     @PUT("v2/notifications/{notificationId}")
-    fun putNotification(@Header("x-access-token") token: String, @Path("notificationId") notificationId: String?): l_2<BaseResponseModel>
+    fun putNotification(@Header("x-access-token") token: String, @Path("notificationId") notificationId: String?): Observable<BaseResponseModel>
 
     @PATCH("v2/notifications/{notificationId}")
-    fun patchNotification(@Header("x-access-token") token: String, @Path("notificationId") notificationId: String?, @Body o: m_2): l_2<BaseResponseModel>
+    fun patchNotification(@Header("x-access-token") token: String, @Path("notificationId") notificationId: String?, @Body o: JsonObject): Observable<BaseResponseModel>
 
     @PATCH("v2/notifications/{notificationId}")
-    fun updateNotification(@Header("x-access-token") token: String, @Path("notificationId") notificationId: String?, @Body o: m_2): Call<BaseResponseModel>
+    fun updateNotification(@Header("x-access-token") token: String, @Path("notificationId") notificationId: String?, @Body o: JsonObject): Call<BaseResponseModel>
 
     @GET("v2/notifications")
-    fun getNotifications(@Header("x-access-token") token: String, @Query("limit") limit: Int, @Query("offset") offset: Int, @Query("type") type: String?, @Query("studentId") studentId: Int?): l_2<NotificationResponseModel>
+    fun getNotifications(@Header("x-access-token") token: String, @Query("limit") limit: Int, @Query("offset") offset: Int, @Query("type") type: String?, @Query("studentId") studentId: Int?): Observable<NotificationResponseModel>
 
     @GET("tutors/dashboard")
-    fun getTutorDashboard(@Header("x-access-token") token: String): l_2<TutorDashboardModel>
+    fun getTutorDashboard(@Header("x-access-token") token: String): Observable<TutorDashboardModel>
 
     @POST("tutors/students/{studentId}/parents")
     @Headers("Content-Type: application/json")
     fun addParents(
         @Header("x-access-token") token: String,
-        @Body o: m_2,
+        @Body o: JsonObject,
         @Path("studentId") studentId: Int
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @PATCH("v2/batches/markAttendance/{batchId}")
     @Headers("Content-Type: application/json")
     fun markAttendance(
         @Header("x-access-token") token: String,
-        @Path("batchId") batchId: Int, @Body o: m_2
-    ): l_2<BaseResponseModel>
+        @Path("batchId") batchId: Int, @Body o: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("v2/batches/markAttendance/{batchId}")
     @Headers("Content-Type: application/json")
     fun markAttendanceV2(
         @Header("x-access-token") token: String,
         @Path("batchId") batchId: Int,
-        @Body o: m_2
-    ): l_2<BaseResponseModel>
+        @Body o: JsonObject
+    ): Observable<BaseResponseModel>
 
     /**
      * A suspend function returning Response does not throw on a non-2xx status. Callers must check
@@ -1511,20 +1511,20 @@ interface ApiService {
     ): Response<DeviceAttestationResponse>
 
     @GET
-    fun fetchUrl(@Url url: String): l_2<BaseResponseModel>
+    fun fetchUrl(@Url url: String): Observable<BaseResponseModel>
 
     @GET("students/dashboard")
     fun getStudentDashboard(
         @Header(
             "x-access-token"
         ) token: String, @Query("studentId") studentId: Int?
-    ): l_2<StudentDashboardModel>
+    ): Observable<StudentDashboardModel>
 
     @POST("batches/students/multiple")
     fun addStudentsMultiple(
         @Header("x-access-token") token: String,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @GET("v2/tests/chapters")
     @Headers("Content-Type: application/json")
@@ -1532,17 +1532,17 @@ interface ApiService {
         @Header("x-access-token") token: String,
         @Query("subjectId") subjectId: Int,
         @Query("batchId") batchId: Int
-    ): l_2<NameIdModel>
+    ): Observable<NameIdModel>
 
     @GET("v2/tutors/batches")
     fun getTutorBatchesList(
         @Header("x-access-token") token: String, @Query(
             "tutorId"
         ) tutorId: Int?
-    ): l_2<GetBatchesModel>
+    ): Observable<GetBatchesModel>
 
     @GET("/v3/batches/categories")
-    fun getBatchCategories(@Header("x-access-token") token: String): l_2<NameIdModel>
+    fun getBatchCategories(@Header("x-access-token") token: String): Observable<NameIdModel>
 
     @GET("v2/batch/subjects")
     @Headers("Content-Type: application/json")
@@ -1550,7 +1550,7 @@ interface ApiService {
         @Header("x-access-token") token: String,
         @Query("courseId") courseId: Int?,
         @Query("batchId") batchId: Int
-    ): l_2<NameIdModel>
+    ): Observable<NameIdModel>
 
     @GET("v2/batch/courses")
     @Headers("Content-Type: application/json")
@@ -1559,7 +1559,7 @@ interface ApiService {
             "x-access-token"
         ) token: String,
         @Query("categoryId") categoryId: Int
-    ): l_2<NameIdModel>
+    ): Observable<NameIdModel>
 
     @POST("v2/batch/subject")
     @Headers("Content-Type: application/json")
@@ -1567,15 +1567,15 @@ interface ApiService {
         @Header(
             "x-access-token"
         ) token: String,
-        @Body body: m_2
-    ): l_2<NameIdModel>
+        @Body body: JsonObject
+    ): Observable<NameIdModel>
 
     @POST("v2/batch/class")
     @Headers("Content-Type: application/json")
     fun addBatchClass(
         @Header("x-access-token") token: String,
-        @Body o: m_2
-    ): l_2<BaseResponseModel>
+        @Body o: JsonObject
+    ): Observable<BaseResponseModel>
 
     @GET("/fees/structure")
     fun getFeeStructure(
@@ -1583,48 +1583,48 @@ interface ApiService {
             "x-access-token"
         ) token: String, @Query("limit") limit: Int?, @Query("offset") offset: Int?,
         @Query("tutorId") tutorId: Int?
-    ): l_2<FeeStructureModel>
+    ): Observable<FeeStructureModel>
 
     /**
-     * This uses a different body type from the m_2 bodies elsewhere. updateFeeStructure uses the
+     * This uses a different body type from the JsonObject bodies elsewhere. updateFeeStructure uses the
      * same type.
      */
     @POST("/fees/structure")
     fun createFeeStructure(
         @Header(
             "x-access-token"
-        ) token: String, @Body body: k_2,
+        ) token: String, @Body body: JsonArray,
         @Query("tutorId") tutorId: Int?
     ):
-            l_2<FeeStructurePostModel>
+            Observable<FeeStructurePostModel>
 
     @GET("/fees/settings")
     fun getFeeSettings(
         @Header("x-access-token") token: String,
         @Query("tutorId") tutorId: Int?
-    ): l_2<FeeSettingsModel>
+    ): Observable<FeeSettingsModel>
 
     @PATCH("/fees/settings")
     fun updateFeesSettings(
         @Header(
             "x-access-token"
-        ) token: String, @Body o: m_2, @Query("tutorId") tutorId: Int?
+        ) token: String, @Body o: JsonObject, @Query("tutorId") tutorId: Int?
     ):
-            l_2<BaseResponseModel>
+            Observable<BaseResponseModel>
 
     @PATCH("/fees/structure")
     fun updateFeeStructure(
         @Header(
             "x-access-token"
-        ) token: String, @Body o: k_2, @Query("tutorId") tutorId: Int?
+        ) token: String, @Body o: JsonArray, @Query("tutorId") tutorId: Int?
     ):
-            l_2<BaseResponseModel>
+            Observable<BaseResponseModel>
 
     @POST("v2/course/order/create")
     fun createCourseOrder(
         @Header("x-access-token") token: String,
-        @Body body: m_2
-    ): l_2<CartResponseModel>
+        @Body body: JsonObject
+    ): Observable<CartResponseModel>
 
     /**
      * No token is sent here, so this check can run before login.
@@ -1633,21 +1633,21 @@ interface ApiService {
     fun getForceUpdate(
         @Path("orgCode") orgCode: String?,
         @Query("versionName") versionName: String?
-    ): l_2<ForceUpdateModel>
+    ): Observable<ForceUpdateModel>
 
     @PATCH("v2/batch/tabs/{batchCode}")
     fun patchBatchTabs(
         @Header("x-access-token") token: String,
-        @Body o: m_2,
+        @Body o: JsonObject,
         @Path("batchCode") batchCode: String?
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @GET("v2/batch/tabs/{batchCode}")
     fun getBatchTabs(
         @Header(
             "x-access-token"
         ) token: String, @Path("batchCode") batchCode: String?
-    ): l_2<BatchTabsOrderSettings>
+    ): Observable<BatchTabsOrderSettings>
 
     @GET("v3/marketingCollateral")
     fun getMarketingPosters(
@@ -1656,12 +1656,12 @@ interface ApiService {
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
     ):
-            l_2<PostersModel>
+            Observable<PostersModel>
 
     @GET("v3/posterTemplateCategories")
     fun getPosterFilterTags(
         @Header("x-access-token") token: String
-    ): l_2<PosterFilterTagsResponseModel>
+    ): Observable<PosterFilterTagsResponseModel>
 
     /**
      * type=unpaid is fixed in the path. The paid and upcoming variants below differ only in that
@@ -1674,7 +1674,7 @@ interface ApiService {
         @Query("startDate") startDate: String?,
         @Query("endDate") endDate: String?,
         @Query("studentId") studentId: Int?
-    ): l_2<UnpaidSummaryModel>
+    ): Observable<UnpaidSummaryModel>
 
     @GET("students/fees/summary?type=paid")
     fun getPaidSummary(
@@ -1683,7 +1683,7 @@ interface ApiService {
         @Query("startDate") startDate: String?,
         @Query("endDate") endDate: String?,
         @Query("studentId") studentId: Int?
-    ): l_2<PaidSummaryModel>
+    ): Observable<PaidSummaryModel>
 
     @GET("students/fees/summary?type=upcoming")
     fun getUpcomingSummary(
@@ -1692,7 +1692,7 @@ interface ApiService {
         @Query("startDate") startDate: String?,
         @Query("endDate") endDate: String?,
         @Query("studentId") studentId: Int?
-    ): l_2<UpcomingSummaryModel>
+    ): Observable<UpcomingSummaryModel>
 
     @GET("students/fees/transactions")
     fun getStudentTransactions(
@@ -1704,7 +1704,7 @@ interface ApiService {
         @Query("startDate") startDate: String?,
         @Query("endDate") endDate: String?,
         @Query("studentId") studentId: Int?
-    ): l_2<FeeTransactionModel>
+    ): Observable<FeeTransactionModel>
 
     @POST("students/fees/transactions/pay?type=1")
     fun payTransaction(
@@ -1712,39 +1712,39 @@ interface ApiService {
             "x-access-token"
         ) token: String?,
         @Query("studentId") studentId: Int?,
-        @Body o: m_2
-    ): l_2<BaseResponseModel>
+        @Body o: JsonObject
+    ): Observable<BaseResponseModel>
 
     @GET("v2/fees/caretaker/tutors")
-    fun getFeesCaretakerTutors(@Header("x-access-token") token: String): l_2<GetTutorsModel>
+    fun getFeesCaretakerTutors(@Header("x-access-token") token: String): Observable<GetTutorsModel>
 
     @GET("v2/fees/caretakers")
-    fun getFeesCaretakers(@Header("x-access-token") token: String): l_2<GetCaretakersModel>
+    fun getFeesCaretakers(@Header("x-access-token") token: String): Observable<GetCaretakersModel>
 
     @GET("/v2/enquiry/caretakers")
-    fun getEnqCaretakers(@Header("x-access-token") token: String): l_2<GetCaretakersModel>
+    fun getEnqCaretakers(@Header("x-access-token") token: String): Observable<GetCaretakersModel>
 
     @POST("v2/fees/caretakers")
-    fun postFeesCaretakers(@Header("x-access-token") token: String, @Body o: m_2): l_2<BaseResponseModel>
+    fun postFeesCaretakers(@Header("x-access-token") token: String, @Body o: JsonObject): Observable<BaseResponseModel>
 
     @POST("/v2/fees/caretakers")
-    fun postFacultyContactsV2(@Header("x-access-token") token: String, @Body o: m_2): l_2<AddFacultyContactsModel>
+    fun postFacultyContactsV2(@Header("x-access-token") token: String, @Body o: JsonObject): Observable<AddFacultyContactsModel>
 
     @POST("/v2/enquiry/caretakers")
-    fun addFacultyContacts(@Header("x-access-token") token: String, @Body o: m_2): l_2<AddFacultyContactsModel>
+    fun addFacultyContacts(@Header("x-access-token") token: String, @Body o: JsonObject): Observable<AddFacultyContactsModel>
 
     @DELETE("/v2/enquiry/caretakers/{caretakerTutorId}")
     fun deleteCaretaker(
         @Header(
             "x-access-token"
         ) token: String, @Path("caretakerTutorId") tutorId: Int
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @DELETE("v2/fees/caretakers/{caretakerTutorId}")
     fun deleteFeesCaretaker(
         @Header("x-access-token") token: String,
         @Path("caretakerTutorId") tutorId: Int
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     /**
      * level=1 is fixed in the path. Use getCategoriesLevel to choose the level.
@@ -1753,23 +1753,23 @@ interface ApiService {
     fun getCategories(
         @Header("x-access-token") token: String,
         @Query("categoryId") categoryId: String?
-    ): l_2<GetCategoriesModel>
+    ): Observable<GetCategoriesModel>
 
     @GET("v2/course/categoryList/get")
     fun getCategoriesLevel(
         @Header("x-access-token") token: String?, @Query("level") level: Int?, @Query(
             "categoryId"
         ) categoryId: String?
-    ): l_2<GetCategoriesModel>
+    ): Observable<GetCategoriesModel>
 
     @POST("/v2/course/subcategory")
-    fun addSubcategory(@Header("x-access-token") token: String, @Body o: m_2): l_2<NameIdModel>
+    fun addSubcategory(@Header("x-access-token") token: String, @Body o: JsonObject): Observable<NameIdModel>
 
     @POST("v2/course/content/device/offline")
     fun updateDownloadedContentCount(
         @Header("x-access-token") token: String,
-        @Body o: m_2
-    ): l_2<BaseResponseModel>
+        @Body o: JsonObject
+    ): Observable<BaseResponseModel>
 
     /**
      * offlineBool is a non-null Boolean, so it is always sent, as "true" or "false".
@@ -1780,30 +1780,30 @@ interface ApiService {
         @Query("url") id: String?,
         @Query("contentId") contentId: String?,
         @Query("offlineDownload") offlineBool: Boolean
-    ): l_2<JWSignatureData>
+    ): Observable<JWSignatureData>
 
     @POST("v2/course/content/updateSubscriberActivity")
     fun updateSubscriberActivity(
         @Header("x-access-token") token: String,
-        @Body o: m_2
-    ): l_2<SubscriberUpdateResponse>
+        @Body o: JsonObject
+    ): Observable<SubscriberUpdateResponse>
 
     @POST("v2/course/content/updateSubscriberActivity")
     fun updateSubscriberCall(
         @Header("x-access-token") token: String,
-        @Body o: m_2
+        @Body o: JsonObject
     ): Call<SubscriberUpdateResponse>
 
     /**
      * This DELETE sends its ids as a query rather than a body, so hasBody is left false.
      */
     @HTTP(method = "DELETE", path = "v2/users")
-    fun deleteUsers(@Header("x-access-token") token: String?, @Query("userIds") ids: String?): l_2<BaseResponseModel>
+    fun deleteUsers(@Header("x-access-token") token: String?, @Query("userIds") ids: String?): Observable<BaseResponseModel>
 
     @POST("analytics-api/v1/session/token")
     suspend fun getSessionToken(
         @Header("x-access-token") token: String,
-        @Body o: m_2
+        @Body o: JsonObject
     ):
             Response<SessionResponseModel>
 
@@ -1812,7 +1812,7 @@ interface ApiService {
         @Header("x-access-token") token: String, @Path("studentId") studentId: Int,
         @Path("batchCode") batchCode: String?
     ):
-            l_2<StudentDetailsModel>
+            Observable<StudentDetailsModel>
 
     /**
      * No token header is sent on the verify, OTP and register calls, because they run before a
@@ -1820,33 +1820,33 @@ interface ApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("v2/users/verify")
-    fun verifyUsers(@Body o: m_2): l_2<UsersRegisterVerifyAPIResponse>
+    fun verifyUsers(@Body o: JsonObject): Observable<UsersRegisterVerifyAPIResponse>
 
     @Headers("Content-Type: application/json")
     @POST("v2/users/verify")
-    fun verifyUsersCall(@Body o: m_2): Call<UsersRegisterVerifyAPIResponse>
+    fun verifyUsersCall(@Body o: JsonObject): Call<UsersRegisterVerifyAPIResponse>
 
     @Headers("Content-Type: application/json")
     @POST("v2/otp/generate")
-    fun postOtp(@Body o: m_2): l_2<GenerateOtp>
+    fun postOtp(@Body o: JsonObject): Observable<GenerateOtp>
 
     @Headers("Content-Type: application/json")
     @POST("v2/otp/retry")
-    fun postOtpRetry(@Body o: m_2): l_2<GenerateOtp>
+    fun postOtpRetry(@Body o: JsonObject): Observable<GenerateOtp>
 
     @POST("/v2/course/like/update")
     fun likeUpdate(
         @Header("x-access-token") token: String,
-        @Body body: m_2
-    ): l_2<LikeResponseModel>
+        @Body body: JsonObject
+    ): Observable<LikeResponseModel>
 
     @Headers("Content-Type: application/json")
     @PATCH("v2/batches/{batchCode}/edit")
     fun editBatch(
         @Header("x-access-token") token: String,
         @Path("batchCode") batchCode: String?,
-        @Body o: m_2
-    ): l_2<BaseResponseModel>
+        @Body o: JsonObject
+    ): Observable<BaseResponseModel>
 
     /**
      * The trailing comma after the last parameter is legal Kotlin and has no effect on the
@@ -1856,12 +1856,12 @@ interface ApiService {
     @POST("v2/batches/create/{batchCode}")
     fun createBatch(
         @Header("x-access-token") token: String,
-        @Body o: m_2,
+        @Body o: JsonObject,
         @Path("batchCode") batchCode: String?,
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @GET("v2/batches/{batchCode}/overview")
-    fun getBatchOverview(@Header("x-access-token") token: String, @Path("batchCode") batchCode: String?): l_2<BatchDetailResponseModel<BatchList>>
+    fun getBatchOverview(@Header("x-access-token") token: String, @Path("batchCode") batchCode: String?): Observable<BatchDetailResponseModel<BatchList>>
 
     /**
      * endSession defaults to null in Kotlin, so the query is dropped unless a caller passes it.
@@ -1871,7 +1871,7 @@ interface ApiService {
     fun getOnlineBatchOverview(
         @Header("x-access-token") token: String, @Path("courseId") courseId: Int?,
         @Query("storeEvent") storeEvent: Boolean?, @Query("endSession") endSession: Int? = null
-    ): l_2<GetOverviewModel>
+    ): Observable<GetOverviewModel>
 
     @POST("students/batches/{batchCode}/requests")
     @Headers("Content-Type: application/json")
@@ -1879,67 +1879,67 @@ interface ApiService {
         @Header("x-access-token") token: String,
         @Path("batchCode") batchCode: String?,
         @Query("studentId") studentId: Int?
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @POST("v2/live/create/new")
     fun createOvLiveSession(
         @Header("x-access-token") token: String,
-        @Body o: m_2
-    ): l_2<CreateOVLiveSessionResponseModel>
+        @Body o: JsonObject
+    ): Observable<CreateOVLiveSessionResponseModel>
 
     @POST("v2/live/create/student")
     fun createStudentLive(
         @Header("x-access-token") token: String,
-        @Body o: m_2
-    ): l_2<GetExistingSessionResponseModel>
+        @Body o: JsonObject
+    ): Observable<GetExistingSessionResponseModel>
 
     @PUT("v2/live/schedule/update")
     fun updateOvLiveSession(
         @Header("x-access-token") token: String,
-        @Body o: m_2
-    ): l_2<CreateOVLiveSessionResponseModel>
+        @Body o: JsonObject
+    ): Observable<CreateOVLiveSessionResponseModel>
 
     /**
      * The typed request body here is serialized by the configured converter instead of being
-     * passed as m_2.
+     * passed as JsonObject.
      */
     @POST("/mm/v3/session")
     fun createLiveSession(
         @Header("x-access-token") token: String,
         @Body o: CreateSessionRequest
-    ): l_2<CreateLiveSessionResponseModel>
+    ): Observable<CreateLiveSessionResponseModel>
 
     @PUT("v2/live/start/{sessionId}")
     fun startOvLiveSession(
         @Header("x-access-token") token: String,
         @Path("sessionId") sessionId: Int,
-        @Body o: m_2
-    ): l_2<CreateOVLiveSessionResponseModel>
+        @Body o: JsonObject
+    ): Observable<CreateOVLiveSessionResponseModel>
 
     @POST("/mm/v3/session/start")
     fun startLiveSession(
         @Header("x-access-token") token: String,
         @Body o: StartSessionRequest
-    ): l_2<GetLiveSessionDetailsResponse>
+    ): Observable<GetLiveSessionDetailsResponse>
 
     @PATCH("/mm/v3/session")
     fun updateLiveSession(
         @Header("x-access-token") token: String,
         @Body o: CreateSessionRequest
-    ): l_2<CreateLiveSessionResponseModel>
+    ): Observable<CreateLiveSessionResponseModel>
 
     @HTTP(method = "DELETE", path = "/mm/v3/session", hasBody = true)
     fun deleteSession(
         @Header("x-access-token") token: String,
         @Body o: SessionIdRequest
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @GET("/v2/live/classes/before")
     fun getLiveClassesBefore(
         @Header("x-access-token") token: String,
         @Query("type") type: Int?,
         @Query("entityId") entityId: Int?
-    ): l_2<LiveDataResponseModel>
+    ): Observable<LiveDataResponseModel>
 
     /**
      * Three methods call GET /mm/v3/session with the same queries and parse the result into
@@ -1951,7 +1951,7 @@ interface ApiService {
         @Query("sessionId") sessionId: Int?,
         @Query("entityType") entityType: String?,
         @Query("entityId") entityId: Int?
-    ): l_2<GetLiveSessionV3Response>
+    ): Observable<GetLiveSessionV3Response>
 
     @POST("/mm/v3/session/join")
     fun joinSessionV3(
@@ -1959,7 +1959,7 @@ interface ApiService {
             "x-access-token"
         ) token: String,
         @Body o: JoinSessionRequest
-    ): l_2<JoinHmsSessionResponseV3>
+    ): Observable<JoinHmsSessionResponseV3>
 
     @GET("/mm/v3/session")
     fun getExistingSessionV3(
@@ -1967,62 +1967,62 @@ interface ApiService {
         @Query("sessionId") sessionId: Int?,
         @Query("entityType") entityType: String?,
         @Query("entityId") entityId: Int?
-    ): l_2<GetExistingSessionV3ResponseModel>
+    ): Observable<GetExistingSessionV3ResponseModel>
 
     @POST("v2/folders")
     fun createFolder(
         @Header("x-access-token") token: String,
-        @Body o: m_2
+        @Body o: JsonObject
     ): Call<BaseResponseModel>
 
     @POST("v2/folders/{batchId}")
     fun createFolderForBatch(
         @Header("x-access-token") token: String,
         @Path("batchId") batchId: String?,
-        @Body o: m_2
-    ): l_2<BaseResponseModel>
+        @Body o: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("v1/announcement/add")
     fun addAnnouncement(
         @Header("x-access-token") token: String,
-        @Body o: m_2
+        @Body o: JsonObject
     ): Call<BaseResponseModel>
 
     @POST("v1/announcement/update")
     fun updateAnnouncement(
         @Header("x-access-token") token: String,
-        @Body o: m_2
+        @Body o: JsonObject
     ): Call<BaseResponseModel>
 
     @POST("/v2/live/classes/createSession")
     fun createLiveClassSession(
-        @Header("x-access-token") token: String, @Body o: m_2
-    ): l_2<CreateLiveSessionResponseModel>
+        @Header("x-access-token") token: String, @Body o: JsonObject
+    ): Observable<CreateLiveSessionResponseModel>
 
     @PATCH("/v2/live/classes/createSession")
     fun updateLiveClassSession(
-        @Header("x-access-token") token: String, @Body o: m_2
-    ): l_2<CreateLiveSessionResponseModel>
+        @Header("x-access-token") token: String, @Body o: JsonObject
+    ): Observable<CreateLiveSessionResponseModel>
 
     @DELETE("/v2/live/classes/createSession/{sessionId}")
     fun deleteLiveCreateSession(
         @Header("x-access-token") token: String, @Path("sessionId") sessionId: Int?
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @POST("/v2/chats/permissions/update")
     fun updateChatPermissions(
         @Header("x-access-token") token: String,
-        @Body body: m_2,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @GET("v2/chats/report/meta/get")
     fun getReportMeta(
         @Header("x-access-token") token: String, @Query("tutorId") id: Int?, @Query(
             "userId"
         ) userId: Int?
-    ): l_2<ReportConversationModel>
+    ): Observable<ReportConversationModel>
 
     @GET("/v2/leaderboard/batches/tests/stats/{testId}")
     fun getLeaderboardTest(
@@ -2032,12 +2032,12 @@ interface ApiService {
         @Query("batchTestId") batchTestId: String?,
         @Query("batchIdArray") batchIdArray: String?
     ):
-            l_2<LeaderboardResponse>
+            Observable<LeaderboardResponse>
 
     @POST("v2/course/cart/signedPayload")
     fun getSignedPayload(
-        @Header("x-access-token") token: String, @Body body: m_2
-    ): l_2<SignedPayloadResponse>
+        @Header("x-access-token") token: String, @Body body: JsonObject
+    ): Observable<SignedPayloadResponse>
 
     @GET("v2/course/payment/gateways")
     fun getPaymentGateways(
@@ -2045,7 +2045,7 @@ interface ApiService {
             "x-access-token"
         ) token: String, @Query("orgId") orgId: Int?, @Query("source") source: String?
     ):
-            l_2<GatewaysPayloadResponse>
+            Observable<GatewaysPayloadResponse>
 
     @GET("orgs/{orgCode}")
     suspend fun getOrgByCode(@Path("orgCode") orgCode: String?): Response<ReviewerResponseModel>
@@ -2053,38 +2053,38 @@ interface ApiService {
     @POST("v2/enquiries/message")
     fun postEnquiryMessage(
         @Header("x-access-token") token: String,
-        @Body o: m_2
-    ): l_2<BaseResponseModel>
+        @Body o: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("v2/enquiry/{enquiryId}/message")
     fun addEnquiryMessage(
         @Header("x-access-token") token: String, @Path("enquiryId") enquiryId: Int, @Query(
             "tutorId"
         ) tutorId: Int?,
-        @Body o: m_2
-    ): l_2<BaseResponseModel>
+        @Body o: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("/enquiries")
     fun addEnquiry(
-        @Header("x-access-token") token: String, @Body o: m_2, @Query(
+        @Header("x-access-token") token: String, @Body o: JsonObject, @Query(
             "tutorId"
         ) tutorId: Int?
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @DELETE("/enquiries/{enquiryId}")
     fun deleteEnquiry(
         @Header("x-access-token") token: String, @Path(
             "enquiryId"
         ) enquiryId: Int, @Query("tutorId") tutorId: Int?
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @PATCH("/enquiries/{enquiryId}")
     fun patchEnquiry(
         @Header(
             "x-access-token"
-        ) token: String, @Path("enquiryId") enquiryId: Int, @Body o: m_2, @Query("tutorId") tutorId: Int?
+        ) token: String, @Path("enquiryId") enquiryId: Int, @Body o: JsonObject, @Query("tutorId") tutorId: Int?
     ):
-            l_2<BaseResponseModel>
+            Observable<BaseResponseModel>
 
     @GET("/fees/student/{studentId}/transactions")
     fun getFeeTransactions(
@@ -2092,14 +2092,14 @@ interface ApiService {
             "studentId"
         ) studentId: Int, @Query("type") type: String?, @Query("tutorId") tutorId: Int?
     ):
-            l_2<FeeTransactionModel>
+            Observable<FeeTransactionModel>
 
     @GET("/fees/record/{recordId}")
     fun getFeeRecord(
         @Header("x-access-token") token: String,
         @Path("recordId") recordId: Int,
         @Query("tutorId") tutorId: Int?
-    ): l_2<FeeRecordModel>
+    ): Observable<FeeRecordModel>
 
     @DELETE("/fees/record/{recordId}")
     fun deleteFeeRecord(
@@ -2107,7 +2107,7 @@ interface ApiService {
             "tutorId"
         ) tutorId: Int?
     ):
-            l_2<BaseResponseModel>
+            Observable<BaseResponseModel>
 
     @DELETE("/fees/structure/{structureId}")
     fun deleteFeeStructure(
@@ -2115,7 +2115,7 @@ interface ApiService {
             "x-access-token"
         ) token: String, @Path("structureId") structureId: Int, @Query("tutorId") tutorId: Int?
     ):
-            l_2<BaseResponseModel>
+            Observable<BaseResponseModel>
 
     @GET("/fees/record/{recordId}/instalment/{instalmentId}/reminder")
     fun getReminder(
@@ -2123,22 +2123,22 @@ interface ApiService {
             "instalmentId"
         ) instalmentId: Int, @Query("tutorId") tutorId: Int?
     ):
-            l_2<SendReminderModel>
+            Observable<SendReminderModel>
 
     @PATCH("/fees/record")
     fun updateFeeRecord(
-        @Header("x-access-token") token: String, @Body o: m_2, @Query("tutorId") tutorId: Int?
-    ): l_2<FeeRecordResponseModel>
+        @Header("x-access-token") token: String, @Body o: JsonObject, @Query("tutorId") tutorId: Int?
+    ): Observable<FeeRecordResponseModel>
 
     @POST("/fees/record")
     fun createFeeRecord(
-        @Header("x-access-token") token: String, @Body o: m_2, @Query("tutorId") tutorId: Int?
-    ): l_2<FeeRecordResponseModel>
+        @Header("x-access-token") token: String, @Body o: JsonObject, @Query("tutorId") tutorId: Int?
+    ): Observable<FeeRecordResponseModel>
 
     @POST("/fees/record/payment")
     fun postFeeRecordPayment(
-        @Header("x-access-token") token: String, @Body o: m_2, @Query("tutorId") tutorId: Int?
-    ): l_2<BaseResponseModel>
+        @Header("x-access-token") token: String, @Body o: JsonObject, @Query("tutorId") tutorId: Int?
+    ): Observable<BaseResponseModel>
 
     @GET("/fees/transactions")
     fun getTransactions(
@@ -2152,7 +2152,7 @@ interface ApiService {
         @Query("tutorId") tutorId: Int?,
         @Query("batchIds") batchIds: String?
     ):
-            l_2<FeeTransactionModel>
+            Observable<FeeTransactionModel>
 
     @GET("/fees/summary?type=paid")
     fun getPaidSummaryByTutor(
@@ -2162,7 +2162,7 @@ interface ApiService {
         @Query("endDate") endDate: String?,
         @Query("tutorId") tutorId: Int?,
         @Query("batchIds") batchIds: String?
-    ): l_2<PaidSummaryModel>
+    ): Observable<PaidSummaryModel>
 
     @GET("/fees/summary?type=upcoming")
     fun getUpcomingSummaryByTutor(
@@ -2172,7 +2172,7 @@ interface ApiService {
         @Query("endDate") endDate: String?,
         @Query("tutorId") tutorId: Int?,
         @Query("batchIds") batchIds: String?
-    ): l_2<UpcomingSummaryModel>
+    ): Observable<UpcomingSummaryModel>
 
     @GET("/fees/summary?type=unpaid")
     fun getUnpaidSummaryByTutor(
@@ -2182,15 +2182,15 @@ interface ApiService {
         @Query("endDate") endDate: String?,
         @Query("tutorId") tutorId: Int?,
         @Query("batchIds") batchIds: String?
-    ): l_2<UnpaidSummaryModel>
+    ): Observable<UnpaidSummaryModel>
 
     @DELETE("v2/course/buynowsticky/remove")
-    fun deleteBuyNowSticky(@Header("x-access-token") token: String?): l_2<BaseResponseModel>
+    fun deleteBuyNowSticky(@Header("x-access-token") token: String?): Observable<BaseResponseModel>
 
     @POST("/survey/{surveyId}/submit")
     fun submitSurvey(
-        @Header("x-access-token") token: String?, @Path("surveyId") surveyId: String?, @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Header("x-access-token") token: String?, @Path("surveyId") surveyId: String?, @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @GET("/survey/liveClassSurvey/active")
     suspend fun getLiveClassSurvey(
@@ -2199,16 +2199,16 @@ interface ApiService {
     ): Response<LiveClassSurveyResponseModel>
 
     @GET("payments/accounts")
-    fun getBankAccounts(@Header("x-access-token") token: String?): l_2<TutorBankDetailsModel>
+    fun getBankAccounts(@Header("x-access-token") token: String?): Observable<TutorBankDetailsModel>
 
     @GET("/survey/active")
-    fun getActiveSurveys(@Header("x-access-token") token: String?): l_2<ActiveSurveysResponseModel>
+    fun getActiveSurveys(@Header("x-access-token") token: String?): Observable<ActiveSurveysResponseModel>
 
     @POST("v2/course/content/test/subjective/submit")
     fun submitSubjectiveTest(
         @Header("x-access-token") token: String?,
-        @Body body: m_2
-    ): l_2<SubmitTestResponseModel>
+        @Body body: JsonObject
+    ): Observable<SubmitTestResponseModel>
 
     @GET("/v2/course/content/leaderboard/{contentId}")
     fun getContentLeaderBoard(
@@ -2218,25 +2218,25 @@ interface ApiService {
         @Query("offset") offset: Int,
         @Query("courseId") courseId: Int
     ):
-            l_2<LeaderboardResponse>
+            Observable<LeaderboardResponse>
 
     @GET("tutors/batches")
     fun getTutorBatches(
         @Header("x-access-token") token: String, @Query("filter") filter: String?,
         @Query("batchType") batchType: Int?
     ):
-            l_2<BatchBaseListModel>
+            Observable<BatchBaseListModel>
 
     @GET("tutors/batches/details")
     fun getTutorBatchesDirect(
         @Header("x-access-token") token: String?
-    ): l_2<BatchListModel>
+    ): Observable<BatchListModel>
 
     @POST("v3/captureTemplateExport")
     fun captureTemplateExport(
-        @Header("x-access-token") token: String?, @Body o: m_2
+        @Header("x-access-token") token: String?, @Body o: JsonObject
     ):
-            l_2<BaseResponseModel>
+            Observable<BaseResponseModel>
 
     @GET("v2/attendance/tab/{batchId}")
     @Headers("Content-Type: application/json")
@@ -2244,36 +2244,36 @@ interface ApiService {
         @Header("x-access-token") token: String?, @Path(value = "batchId") batchId: Int,
         @Query("attDate") date: String?, @Query("myClasses") myClass: String?,
         @Query("limit") limit: Int, @Query("offset") offset: Int, @Query("search") userCode: String?
-    ): l_2<BatchTimingModel>
+    ): Observable<BatchTimingModel>
 
     @GET("v2/attendance/tab/student/{batchId}")
     fun getStudentAttendance(
         @Header("x-access-token") token: String?, @Path(value = "batchId") batchId: Int?,
         @Query("studentId") studentId: Int?, @Query("month") month: Int?, @Query("year") year: Int?,
         @Query("limit") limit: Int, @Query("offset") offset: Int
-    ): l_2<StudentAttendanceModel>
+    ): Observable<StudentAttendanceModel>
 
     @PATCH("v2/batches/student/changeStatus")
     fun changeStudentStatus(
         @Header(
             "x-access-token"
-        ) token: String?, @Body o: m_2
-    ): l_2<BaseResponseModel>
+        ) token: String?, @Body o: JsonObject
+    ): Observable<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @PATCH("profiles")
     fun updateProfile(
         @Header("x-access-token") token: String?,
-        @Body request: m_2,
+        @Body request: JsonObject,
         @Query("userId") userId: Int
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @PATCH("profiles")
     fun updateProfileV2(
         @Header("x-access-token") token: String?,
-        @Body request: m_2
-    ): l_2<BaseResponseModel>
+        @Body request: JsonObject
+    ): Observable<BaseResponseModel>
 
     /**
      * This returns a Call, so the signed URL can be fetched synchronously before the upload.
@@ -2282,11 +2282,11 @@ interface ApiService {
     fun getS3SignedUrl(
         @Header(
             "x-access-token"
-        ) token: String?, @Body o: m_2
+        ) token: String?, @Body o: JsonObject
     ): Call<UploadResponseModel>
 
     @POST("v2/users/getS3SignedProfileUrl")
-    fun getProfileUploadUrl(@Body o: m_2): Call<UploadResponseModelProfile>
+    fun getProfileUploadUrl(@Body o: JsonObject): Call<UploadResponseModelProfile>
 
     @PUT
     fun putFile(
@@ -2303,7 +2303,7 @@ interface ApiService {
     fun getTotalBatches(
         @Header("x-access-token") token: String?,
         @Query("batchType") batchType: Int?
-    ): l_2<TotalBatchesModel>
+    ): Observable<TotalBatchesModel>
 
 
     @GET("v2/batches/details")
@@ -2311,29 +2311,29 @@ interface ApiService {
         @Header("x-access-token") token: String?, @Query("tutorId") id: String?,
         @Query("batchType") batchType: Int?
     ):
-            l_2<TotalBatchesModel>
+            Observable<TotalBatchesModel>
 
     @GET("v2/course/coursesTabList")
-    fun getCoursesTabList(@Header("x-access-token") accessToken: String?): l_2<TabsListModel>
+    fun getCoursesTabList(@Header("x-access-token") accessToken: String?): Observable<TabsListModel>
 
     @GET("/v2/orgCat/get")
     fun getOrgCategories(
         @Header("x-access-token") token: String,
         @Query("pcIds") pcIds: String?
-    ): l_2<CategoryResponseModel>
+    ): Observable<CategoryResponseModel>
 
     @POST("v2/users/userTrack")
     fun userTrack(
         @Header("x-access-token") token: String,
-        @Body body: m_2
+        @Body body: JsonObject
     ): Call<BaseResponseModel>
 
     @POST("tutors/courses")
     @Headers("Content-Type: application/json")
     fun createTutorCourse(
         @Header("x-access-token") token: String,
-        @Body o: m_2
-    ): l_2<NameIdModelV1>
+        @Body o: JsonObject
+    ): Observable<NameIdModelV1>
 
     @GET("student/api/v2/diy/shared-test/appear/{sharedTestid}")
     fun getStudentSharedTest(
@@ -2341,15 +2341,15 @@ interface ApiService {
         @Path("sharedTestid") sharedTestId: String?,
         @Query("studentId") studentId: Int?
     ):
-            l_2<TestLinkModel>
+            Observable<TestLinkModel>
 
     @POST("/v2/chats/conversations/leave")
     fun leaveConversation(
         @Header("x-access-token") token: String?,
-        @Body o: m_2,
+        @Body o: JsonObject,
         @Query("tutorId") tutorId: Int?, @Query("userId") userId: Int?
     ):
-            l_2<BaseResponseModel>
+            Observable<BaseResponseModel>
 
     @GET("student/api/v2/diy/sharedTest/listwithfolder/{folderId}")
     fun getFreeTestStudentList(
@@ -2361,14 +2361,14 @@ interface ApiService {
         @Query("search") search: String?,
         @Query("sortBy") sortBy: String?
     ):
-            l_2<FreeTestResponseModel>
+            Observable<FreeTestResponseModel>
 
     @PATCH("tutor/api/v2/diy/shared-test/update/{testId}")
     fun updateSharedTest(
         @Header("x-wl-access-token") wlToken: String?,
         @Path("testId") testId: String?,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     /**
      * This is identical to updateSharedTest in both route and parameters.
@@ -2377,63 +2377,63 @@ interface ApiService {
     fun updateSharedTestV2(
         @Header("x-wl-access-token") wlToken: String?,
         @Path("testId") testId: String?,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("tutor/api/v2/diy/shared-test/multi/move")
-    fun postMultiMoveTests(@Header("x-wl-access-token") wlToken: String?, @Body body: m_2): l_2<BaseResponseModel>
+    fun postMultiMoveTests(@Header("x-wl-access-token") wlToken: String?, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @HTTP(hasBody = true, method = "DELETE", path = "v2/documents")
     fun deleteDocuments(
         @Header(
             "x-access-token"
-        ) token: String?, @Body o: m_2
-    ): l_2<BaseResponseModel>
+        ) token: String?, @Body o: JsonObject
+    ): Observable<BaseResponseModel>
 
     @HTTP(hasBody = true, method = "DELETE", path = "v2/attachments")
     fun deleteAttachments(
         @Header(
             "x-access-token"
-        ) token: String?, @Body o: m_2
-    ): l_2<BaseResponseModel>
+        ) token: String?, @Body o: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("v3/guest/login")
-    fun guestLogin(@Body body: m_2): l_2<UsersRegisterVerifyAPIResponse>
+    fun guestLogin(@Body body: JsonObject): Observable<UsersRegisterVerifyAPIResponse>
 
     @GET("v2/org/details/smsRecharge")
-    fun getSmsRechargeDetails(@Header("x-access-token") token: String): l_2<SmsDetailsModel>
+    fun getSmsRechargeDetails(@Header("x-access-token") token: String): Observable<SmsDetailsModel>
 
     @GET("v3/users/verify/{emailID}")
     fun verifyEmail(
         @Header("x-access-token") token: String,
         @Path("emailID") emailId: String?
-    ): l_2<VerifyEmailResponseModel>
+    ): Observable<VerifyEmailResponseModel>
 
     @PUT("wl/v1/batches/tests")
-    fun updateBatchTest(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun updateBatchTest(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @PATCH("batches/{batchCode}/resources/{videoId}")
     fun updateBatchResource(
         @Header("x-access-token") token: String,
         @Path("batchCode") batchCode: String?,
         @Path("videoId") videoId: Int,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @PATCH("v2/batches/tests/{batchTestId}")
     fun updateBatchTestById(
         @Header("x-access-token") token: String,
         @Path("batchTestId") batchTestId: Int,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @GET("credits")
     fun getCredits(
         @Header("x-access-token") token: String,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
-    ): l_2<CreditsModel>
+    ): Observable<CreditsModel>
 
     @GET("/rs/v1/roadblocks")
     fun getInAppRoadblocks(
@@ -2442,7 +2442,7 @@ interface ApiService {
         @Query("orgId") orgId: Int?,
         @Query("userType") userType: String?,
         @Query("isIntl") isIntl: Boolean?
-    ): l_2<InAppRoadblockResponseModel>
+    ): Observable<InAppRoadblockResponseModel>
 
     @GET("v2/course/live/upcoming")
     fun getUpcomingLiveClasses(
@@ -2451,11 +2451,11 @@ interface ApiService {
         @Query("facultyClasses") facultyClasses: Int?,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
-    ): l_2<UpcomingListResponseModel>
+    ): Observable<UpcomingListResponseModel>
 
     @GET("v2/users/details")
     @Headers("Content-Type: application/json")
-    fun getUserDetails(@Header("x-access-token") token: String): l_2<UserDetailsAPIResponse>
+    fun getUserDetails(@Header("x-access-token") token: String): Observable<UserDetailsAPIResponse>
 
     @GET("v2/batch/class/")
     @Headers("Content-Type: application/json")
@@ -2463,25 +2463,25 @@ interface ApiService {
         @Header("x-access-token") token: String,
         @Query("batchId") batchId: Int,
         @Query("day") day: Int
-    ): l_2<BatchTimingModel>
+    ): Observable<BatchTimingModel>
 
     @HTTP(hasBody = true, method = "DELETE", path = "v2/videos/folders")
     @Headers("Content-Type: application/json")
-    fun deleteVideoFolders(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun deleteVideoFolders(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     /**
      * This PUT has no body and no token. The URL alone carries everything the request needs.
      */
     @PUT
-    fun putUrl(@Url url: String): l_2<BaseResponseModel>
+    fun putUrl(@Url url: String): Observable<BaseResponseModel>
 
     @POST("/cams/graph-api")
     fun postInlineVideo(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<InlineVideoResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<InlineVideoResponseModel>
 
     @PATCH("v2/batches/archive")
-    fun archiveBatches(@Header("x-access-token") token: String, @Body body: m_2): l_2<ArchiveBatchesResponse>
+    fun archiveBatches(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<ArchiveBatchesResponse>
 
     @GET("wl/v1/premiumTutors")
     suspend fun getPremiumTutors(@Header("x-access-token") token: String): Response<PremiumTutorsList>
@@ -2491,11 +2491,11 @@ interface ApiService {
     fun deleteBatchResources(
         @Header("x-access-token") token: String,
         @Path("batchCode") batchCode: String?,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("/mm/v3/session/forceEnd")
-    fun forceEndSession(@Header("x-access-token") token: String): l_2<BaseResponseModel>
+    fun forceEndSession(@Header("x-access-token") token: String): Observable<BaseResponseModel>
 
     // By default the current org is used and email, SMS and live credits are all requested
     @GET("v2/org/details/rechargeSmsEmail/diy")
@@ -2505,26 +2505,26 @@ interface ApiService {
         @Query("getEmail") getEmail: Int? = AppConstants.YesNo.YES.value,
         @Query("getSms") getSms: Int? = AppConstants.YesNo.YES.value,
         @Query("getLiveCredits") getLiveCredits: Int? = AppConstants.YesNo.YES.value
-    ): l_2<RechargeHeaderData>
+    ): Observable<RechargeHeaderData>
 
     @Headers("Content-Type: application/json")
     @PATCH("v2/batch/class")
-    fun updateBatchClass(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun updateBatchClass(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @GET("wl/v1/users/{userId}")
     fun getMaskedUser(
         @Header("x-access-token") token: String,
         @Path("userId") userId: Int?
-    ): l_2<MaskedUserResponseModel>
+    ): Observable<MaskedUserResponseModel>
 
     @Headers("Content-Type: application/json")
     @PATCH("users/settings")
-    fun updateUserSettings(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun updateUserSettings(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @PATCH("/mm/v3/session/updateMetadata")
     suspend fun updateSessionMetadata(
         @Header("x-access-token") token: String,
-        @Body body: m_2
+        @Body body: JsonObject
     ): Response<BaseResponseModel>
 
     @GET("v3/homework/{homeworkId}/{studentId}")
@@ -2532,33 +2532,33 @@ interface ApiService {
         @Header("x-access-token") token: String,
         @Path("homeworkId") homeworkId: Int,
         @Path("studentId") studentId: Int
-    ): l_2<AssignmentStudentDetailModel>
+    ): Observable<AssignmentStudentDetailModel>
 
     @GET("v3/careTaker/tutors?type=chats")
-    fun getChatTutors(@Header("x-access-token") token: String): l_2<TutorListResponseModel>
+    fun getChatTutors(@Header("x-access-token") token: String): Observable<TutorListResponseModel>
 
     @POST("batches/{batchCode}/students")
     fun addStudentsToBatch(
         @Header("x-access-token") token: String,
         @Path("batchCode") batchCode: String?,
-        @Body body: m_2
-    ): l_2<AddStudentErrorModel>
+        @Body body: JsonObject
+    ): Observable<AddStudentErrorModel>
 
     @GET("/credits/info")
-    fun getCreditInfo(@Header("x-access-token") token: String): l_2<CreditInfoModel>
+    fun getCreditInfo(@Header("x-access-token") token: String): Observable<CreditInfoModel>
 
     @POST("/cams/graph-api")
     fun postPurchaseCourse(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<PurchaseCourseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<PurchaseCourseResponseModel>
 
     @GET("/v2/batches/tests/grades/stats")
-    fun getGradeStats(@Header("x-access-token") token: String): l_2<GradeResponse>
+    fun getGradeStats(@Header("x-access-token") token: String): Observable<GradeResponse>
 
     @POST("/v1/100ms/getStreamUrl")
     suspend fun getHmsStreamUrl(
         @Header("x-access-token") token: String,
-        @Body body: m_2
+        @Body body: JsonObject
     ): Response<HmsStreamUrlResponse>
 
     @DELETE("v2/tutors/remove/parent/{studentId}/{parentId}")
@@ -2566,22 +2566,22 @@ interface ApiService {
         @Header("x-access-token") token: String,
         @Path("studentId") studentId: Int,
         @Path("parentId") parentId: Int
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @GET("v2/course/courseTabList/{courseId}")
     fun getCourseTabsOrder(
         @Header("x-access-token") token: String,
         @Path("courseId") courseId: Int?
-    ): l_2<BatchTabsOrderSettings>
+    ): Observable<BatchTabsOrderSettings>
 
     @GET("v3/users/bank/tnc")
-    fun getBankTermsAndConditions(@Header("x-access-token") token: String): l_2<TermsAndConditionResponseModel>
+    fun getBankTermsAndConditions(@Header("x-access-token") token: String): Observable<TermsAndConditionResponseModel>
 
     @PATCH("v3/batches/tests/stats/update")
-    fun updateTestStatsV3(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun updateTestStatsV3(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @GET("/v2/org/home/tabs")
-    fun getBottomTabs(@Header("x-access-token") token: String): l_2<BottomTabsResponse>
+    fun getBottomTabs(@Header("x-access-token") token: String): Observable<BottomTabsResponse>
 
     @GET("v2/course/tb/subscribed-test/tb-access")
     suspend fun checkSubscribedTestAccess(
@@ -2598,26 +2598,26 @@ interface ApiService {
         @Query("limit") limit: Int?,
         @Query("offset") offset: Int?,
         @Query("search") search: String?
-    ): l_2<FreeTestResponseModel>
+    ): Observable<FreeTestResponseModel>
 
     @POST("v2/batches/tests/stats")
-    fun postBatchTestStats(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun postBatchTestStats(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @PUT("v2/course/student/address/{id}")
     fun updateShipmentAddress(
         @Header("x-access-token") token: String,
         @Path("id") id: Int?,
         @Body body: AddShipmentAddressModel
-    ): l_2<SaveAddressResponseModel>
+    ): Observable<SaveAddressResponseModel>
 
     @POST("/cams/graph-api")
-    fun postCouponModel(@Body body: m_2): l_2<CouponBaseModel>
+    fun postCouponModel(@Body body: JsonObject): Observable<CouponBaseModel>
 
     @POST("/cams/graph-api")
-    fun postCouponListing(@Body body: m_2): l_2<CouponListingBaseModel>
+    fun postCouponListing(@Body body: JsonObject): Observable<CouponListingBaseModel>
 
     @PATCH("wl/v1/batches/tests/stats/assignMarks")
-    fun assignTestMarks(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun assignTestMarks(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @GET("wl/v1/liveClass/scheduled")
     fun getSuggestedSessions(
@@ -2626,7 +2626,7 @@ interface ApiService {
         @Query(value = "courseIds", encoded = true) courseIds: String?,
         @Query("expectedEndTime") expectedEndTime: Long?,
         @Query("sessionId") sessionId: Int?
-    ): l_2<SuggestedSessionsLiveClassResponseModel>
+    ): Observable<SuggestedSessionsLiveClassResponseModel>
 
     @POST("v2/chats/report/conversation/new")
     fun reportConversation(
@@ -2634,7 +2634,7 @@ interface ApiService {
         @Body body: ReportAbusiveChat,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @GET("wl/v1/termsAndCondition")
     suspend fun getTermsAndConditions(@Header("x-access-token") token: String): Response<TermsAndConditionsDataModel>
@@ -2647,7 +2647,7 @@ interface ApiService {
         @Query("offset") offset: Int?,
         @Query("search") search: String?,
         @Query("type") type: Int?
-    ): l_2<NoticeHistoryModel>
+    ): Observable<NoticeHistoryModel>
 
     @GET("v2/course/content/get")
     fun getCourseContent(
@@ -2658,12 +2658,12 @@ interface ApiService {
         @Query("search") search: String?,
         @Query("courseId") courseId: Int?,
         @Query("freeContent") freeContent: Int?
-    ): l_2<GetBatchContentModel>
+    ): Observable<GetBatchContentModel>
 
     @POST("/cams/graph-api")
     fun postFocusContent(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<FocusContentBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<FocusContentBaseResponseModel>
 
     @GET("v3/resource/video/status/{youtubeKey}")
     fun getVideoStatusByOrg(
@@ -2671,10 +2671,10 @@ interface ApiService {
         @Path("youtubeKey") youtubeKey: String?,
         @Query("type") type: String?,
         @Query("orgId") orgId: Int
-    ): l_2<ResourceStatusResponseModel>
+    ): Observable<ResourceStatusResponseModel>
 
     @POST("v3/receiveCallBack")
-    fun requestCallback(@Header("x-access-token") token: String, @Body body: m_2): l_2<CallbackRequestResponse>
+    fun requestCallback(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<CallbackRequestResponse>
 
     @GET("v2/users?type=1")
     fun getAllStudents(
@@ -2683,10 +2683,10 @@ interface ApiService {
         @Query("offset") offset: Int?,
         @Query("search") search: String?,
         @Query("batchIdColl") batchIdColl: String?
-    ): l_2<AllStudentsResponse>
+    ): Observable<AllStudentsResponse>
 
     @POST("v2/youtubeCheck")
-    fun checkYoutubeVideo(@Header("x-access-token") token: String, @Body body: m_2): l_2<YoutubeItemModel>
+    fun checkYoutubeVideo(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<YoutubeItemModel>
 
     @GET("/v3/live/attendance")
     suspend fun getHybridSessionStudentCount(
@@ -2698,14 +2698,14 @@ interface ApiService {
     fun putWithUrl(
         @Header("x-access-token") token: String,
         @Url url: String,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("v2/org/liveVideoRecharge")
-    fun rechargeLiveVideo(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun rechargeLiveVideo(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @GET("v2/fees/ezCred/emi/schemes")
-    fun getEzCreditSchemes(@Header("x-access-token") token: String): l_2<EzCreditSchemesResponse>
+    fun getEzCreditSchemes(@Header("x-access-token") token: String): Observable<EzCreditSchemesResponse>
 
     /**
      * A suspend function with a plain body type throws HttpException on a non-2xx status, unlike
@@ -2723,10 +2723,10 @@ interface ApiService {
     fun checkBatch(
         @Header("x-access-token") token: String,
         @Path("batchCode") batchCode: String?
-    ): l_2<m_2>
+    ): Observable<JsonObject>
 
     @POST("v3/chat/createStudentChat")
-    fun createStudentChat(@Header("x-access-token") token: String): l_2<ConversationResponse>
+    fun createStudentChat(@Header("x-access-token") token: String): Observable<ConversationResponse>
 
     /**
      * This GET changes state. isActive is always sent because it is non-null.
@@ -2736,49 +2736,49 @@ interface ApiService {
         @Header("x-access-token") token: String,
         @Query("studentId") studentId: Int,
         @Query("isActive") isActive: Int
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @POST("parents/students")
-    fun addParentStudents(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun addParentStudents(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @GET("v2/changemakers")
     fun getCounsellors(
         @Header("x-access-token") token: String,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
-    ): l_2<CounsellingModel>
+    ): Observable<CounsellingModel>
 
     @Headers("Content-Type: application/json")
     @PATCH("v2/batches/attendance/remarks")
-    fun updateAttendanceRemarks(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun updateAttendanceRemarks(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @POST("v2/storeDeeplink")
-    fun storeDeeplink(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun storeDeeplink(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @HTTP(hasBody = true, method = "DELETE", path = "v2/batches/coowner/{batchId}")
     @Headers("Content-Type: application/json")
     fun removeBatchCoowner(
         @Header("x-access-token") token: String,
         @Path("batchId") batchId: Int,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("v3/customerFeedback/answer")
-    fun submitFeedbackAnswer(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun submitFeedbackAnswer(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @POST("/mm/v3/session/end")
     fun endSession(
         @Header("x-access-token") token: String,
         @Body body: SessionIdRequest
-    ): l_2<EndLiveClassResponseModel>
+    ): Observable<EndLiveClassResponseModel>
 
     @POST("/cams/graph-api")
-    fun postCouponStudents(@Body body: m_2): l_2<CouponStudentBaseModel>
+    fun postCouponStudents(@Body body: JsonObject): Observable<CouponStudentBaseModel>
 
     @Headers("Content-Type: application/json")
     @POST("tutor/broadcast")
-    fun sendBroadcast(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun sendBroadcast(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @GET("v2/users")
     fun getUsersForDeletion(
@@ -2788,10 +2788,10 @@ interface ApiService {
         @Query("type") type: String?,
         @Query("search") search: String?,
         @Query("signedUp") signedUp: Int?
-    ): l_2<DeleteUserApiModel>
+    ): Observable<DeleteUserApiModel>
 
     @POST("/cams/graph-api")
-    fun postCouponAction(@Body body: m_2): l_2<CouponActionBaseModel>
+    fun postCouponAction(@Body body: JsonObject): Observable<CouponActionBaseModel>
 
     /**
      * This uses the analytics session token header, not the access token. That token comes from
@@ -2800,62 +2800,62 @@ interface ApiService {
     @POST("analytics-api/v1/event/capture")
     suspend fun captureEvent(
         @Header("x-session-token") sessionToken: String,
-        @Body body: m_2
+        @Body body: JsonObject
     ): Response<BaseResponseModel>
 
     @GET("/v2/blockedPackages")
-    fun getBlockedPackages(@Header("x-access-token") token: String): l_2<BlockedPackagesResponseModel>
+    fun getBlockedPackages(@Header("x-access-token") token: String): Observable<BlockedPackagesResponseModel>
 
     @Headers("Content-Type: application/json")
     @POST("/v2/users/register")
-    fun registerUser(@Body body: m_2): l_2<UsersRegisterVerifyAPIResponse>
+    fun registerUser(@Body body: JsonObject): Observable<UsersRegisterVerifyAPIResponse>
 
     @POST("/cams/graph-api")
     fun postListingWithoutFilter(
-        @Body body: m_2, @Query("cacheKey") cacheKey: String?
-    ): l_2<ListingWithoutFilterBaseResponseModel>
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
+    ): Observable<ListingWithoutFilterBaseResponseModel>
 
     @POST("messageRecharge/order")
-    fun createMessageRechargeOrder(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun createMessageRechargeOrder(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @POST("/v2/profiles/users/details/update")
     fun updateProfileDetails(
         @Header("x-access-token") token: String,
         @Query("userId") userId: Int,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("wl/v1/batches/tests")
-    fun createBatchTestWl(@Header("x-access-token") token: String, @Body body: m_2): l_2<CreateTestOkModel>
+    fun createBatchTestWl(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<CreateTestOkModel>
 
     @PATCH("/v2/batches/tests/grades/update/stats")
-    fun updateGradeStats(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun updateGradeStats(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @POST("v3/users/verifyemail/update")
-    fun verifyEmailOtp(@Header("x-access-token") token: String, @Body body: m_2): l_2<VerifyOtpEmailResponseModel>
+    fun verifyEmailOtp(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<VerifyOtpEmailResponseModel>
 
     @POST("/cams/graph-api")
-    fun postCouponHistory(@Body body: m_2): l_2<CouponHistoryBaseModel>
+    fun postCouponHistory(@Body body: JsonObject): Observable<CouponHistoryBaseModel>
 
     @POST("/v1/100ms/joinSession")
-    fun joinHmsSession(@Header("x-access-token") token: String, @Body body: m_2): l_2<JoinHMSSessionResponseModel>
+    fun joinHmsSession(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<JoinHMSSessionResponseModel>
 
     @POST("/v2/batches/multiple/appDownloads")
-    fun postAppDownloads(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun postAppDownloads(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @POST("v2/attendance/feedback")
-    fun postAttendanceFeedback(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun postAttendanceFeedback(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @POST("v2/documents")
-    fun addDocuments(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun addDocuments(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @PATCH("/fees/settings")
     fun patchFeeSettings(
         @Header("x-access-token") token: String,
-        @Body body: m_2,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @GET("/v2/live/classes/list/videos")
     fun getLiveClassVideos(
@@ -2865,10 +2865,10 @@ interface ApiService {
         @Query("search") search: String?,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
-    ): l_2<LiveClassListingResponseModel>
+    ): Observable<LiveClassListingResponseModel>
 
     @POST("v2/batches/tests")
-    fun createBatchTest(@Header("x-access-token") token: String, @Body body: m_2): l_2<CreateTestOkModel>
+    fun createBatchTest(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<CreateTestOkModel>
 
     @GET("v2/attendance/tab/student/{batchId}")
     fun getBatchStudentAttendance(
@@ -2879,38 +2879,38 @@ interface ApiService {
         @Query("year") year: Int?,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
-    ): l_2<StudentAttendanceModel>
+    ): Observable<StudentAttendanceModel>
 
     @POST("/cams/graph-api")
-    fun postCouponActionData(@Body body: m_2): l_2<CouponActionBaseModel>
+    fun postCouponActionData(@Body body: JsonObject): Observable<CouponActionBaseModel>
 
     @GET("v2/org/details/emailRecharge")
-    fun getEmailRechargeDetails(@Header("x-access-token") token: String): l_2<SmsDetailsModel>
+    fun getEmailRechargeDetails(@Header("x-access-token") token: String): Observable<SmsDetailsModel>
 
     @DELETE("v2/course/student/address/{id}")
     fun deleteShipmentAddress(
         @Header("x-access-token") token: String,
         @Path("id") id: Int?
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @POST("/v3/update/parentToStudent/{batchCode}")
     fun convertParentToStudent(
         @Header("x-access-token") token: String,
         @Path("batchCode") batchCode: String?,
-        @Body body: m_2
-    ): l_2<AddStudentErrorModel>
+        @Body body: JsonObject
+    ): Observable<AddStudentErrorModel>
 
     @Headers("Content-Type: application/json")
     @PATCH("tests/stats/update")
-    fun updateTestStats(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun updateTestStats(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @PATCH("batches/{batchCode}/permissions")
     fun updateBatchPermissions(
         @Header("x-access-token") token: String,
         @Path("batchCode") batchCode: String?,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     /**
      * The parameter order differs from the path order. Retrofit matches by name, so the URL is
@@ -2921,21 +2921,21 @@ interface ApiService {
         @Header("x-access-token") token: String,
         @Path("studentId") studentId: Int,
         @Path("batchCode") batchCode: String?
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @POST("/v2/course/content/activity/offline")
-    fun syncOfflineActivity(@Header("x-access-token") token: String, @Body body: m_2): Call<OfflineActivityResponse>
+    fun syncOfflineActivity(@Header("x-access-token") token: String, @Body body: JsonObject): Call<OfflineActivityResponse>
 
     @HTTP(hasBody = true, method = "DELETE", path = "wl/v1/batches/tests/{batchTestId}")
     @Headers("Content-Type: application/json")
     fun deleteBatchTestWl(
         @Header("x-access-token") token: String,
         @Path("batchTestId") batchTestId: Int?,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("v2/course/content/download/activity/offline")
-    fun syncOfflineDownloadActivity(@Header("x-access-token") token: String, @Body body: m_2): Call<OfflineActivityResponse>
+    fun syncOfflineDownloadActivity(@Header("x-access-token") token: String, @Body body: JsonObject): Call<OfflineActivityResponse>
 
     /**
      * conversationType=1 is fixed in the path. participantUserId is always appended.
@@ -2946,15 +2946,15 @@ interface ApiService {
         @Query("participantUserId") participantUserId: Int,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?
-    ): l_2<CreateConversationResponse>
+    ): Observable<CreateConversationResponse>
 
     @Headers("Content-Type: application/json")
     @POST("batches/{batchCode}/resources")
     fun addBatchResource(
         @Header("x-access-token") token: String,
         @Path("batchCode") batchCode: String?,
-        @Body body: m_2
-    ): l_2<AddBatchVideoResponseModel>
+        @Body body: JsonObject
+    ): Observable<AddBatchVideoResponseModel>
 
     @POST("v2/users/youtube/subscriberActivity")
     fun postYoutubeSubscriberActivityCall(
@@ -2969,10 +2969,10 @@ interface ApiService {
     fun getCourseCategories(
         @Header("x-access-token") token: String,
         @Query("tabCategoryId") tabCategoryId: Int?
-    ): l_2<GetCategoryResponseModel>
+    ): Observable<GetCategoryResponseModel>
 
     @POST("v2/course/dropcard/redemptionId")
-    fun applyDropcardRedemption(@Header("x-access-token") token: String, @Body body: m_2): l_2<CourseCouponApplyModel>
+    fun applyDropcardRedemption(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<CourseCouponApplyModel>
 
     @GET("v2/courses")
     fun getCoursesByCategory(
@@ -2984,34 +2984,34 @@ interface ApiService {
         @Query("categoryId") categoryId: String?,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
-    ): l_2<CourseListModel>
+    ): Observable<CourseListModel>
 
     @PATCH("v2/resources/{batchCode}/{folderId}")
     fun updateBatchResourceFolder(
         @Header("x-access-token") token: String,
         @Path("batchCode") batchCode: String?,
         @Path("folderId") folderId: Int,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("analytics-api/v1/event/mobile/add")
-    fun addMobileEvent(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun addMobileEvent(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun postCouponActionQuery(@Body body: m_2): l_2<CouponActionBaseModel>
+    fun postCouponActionQuery(@Body body: JsonObject): Observable<CouponActionBaseModel>
 
     @GET("v2/org/details/liveRecharge")
-    fun getLiveRechargeDetails(@Header("x-access-token") token: String): l_2<LiveStreamResponseModel>
+    fun getLiveRechargeDetails(@Header("x-access-token") token: String): Observable<LiveStreamResponseModel>
 
     @GET("v2/batches/{batchCode}/overview")
     fun getBatchOverviewForStudent(
         @Header("x-access-token") token: String,
         @Path("batchCode") batchCode: String?,
         @Query("studentId") studentId: Int?
-    ): l_2<BatchDetailResponseModel<BatchList>>
+    ): Observable<BatchDetailResponseModel<BatchList>>
 
     @GET("v2/course/student/address")
-    fun getShipmentAddresses(@Header("x-access-token") token: String): l_2<AddressListResponseModel>
+    fun getShipmentAddresses(@Header("x-access-token") token: String): Observable<AddressListResponseModel>
 
     /**
      * Returning LiveData needs a matching call adapter factory registered on the Retrofit
@@ -3033,8 +3033,8 @@ interface ApiService {
     fun deleteLiveVideo(
         @Header("x-access-token") token: String,
         @Path("id") id: Int,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @GET("/v2/chats/conversations/get")
     fun getConversationThread(
@@ -3044,18 +3044,18 @@ interface ApiService {
         @Query("_childMessageId") childMessageId: String?,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?
-    ): l_2<ConversationMessagesResponse>
+    ): Observable<ConversationMessagesResponse>
 
     @POST("v2/tags")
-    fun addTag(@Header("x-access-token") token: String, @Body body: m_2): l_2<NewAddedTagModel>
+    fun addTag(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<NewAddedTagModel>
 
     @HTTP(hasBody = true, method = "DELETE", path = "tests/{batchTestId}")
     @Headers("Content-Type: application/json")
     fun deleteTest(
         @Header("x-access-token") token: String,
         @Path("batchTestId") batchTestId: Int,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @GET("wl/v1/{batchCode}/batchTest/students")
     fun getBatchTestStudents(
@@ -3063,26 +3063,26 @@ interface ApiService {
         @Path("batchCode") batchCode: String?,
         @Query("batchTestId") batchTestId: Int?,
         @Query("hideTestDetail") hideTestDetail: Int?
-    ): l_2<StudentListModel>
+    ): Observable<StudentListModel>
 
     @GET("/fees/student/{studentId}/summary")
     fun getStudentFeeSummary(
         @Header("x-access-token") token: String,
         @Path("studentId") studentId: Int,
         @Query("tutorId") tutorId: Int?
-    ): l_2<StudentSummaryModel>
+    ): Observable<StudentSummaryModel>
 
     @GET("batches/{batchCode}/settings")
     @Headers("Content-Type: application/json")
     fun getBatchSettings(
         @Header("x-access-token") token: String,
         @Path("batchCode") batchCode: String?
-    ): l_2<BatchSettingsModel>
+    ): Observable<BatchSettingsModel>
 
     @POST("v1/100ms/syncPollResult")
     suspend fun syncPollResult(
         @Header("x-access-token") token: String,
-        @Body body: m_2
+        @Body body: JsonObject
     ): Response<BaseResponseModel>
 
     @GET("/mm/v3/session")
@@ -3091,7 +3091,7 @@ interface ApiService {
         @Query("sessionId") sessionId: Int?,
         @Query("entityType") entityType: String?,
         @Query("entityId") entityId: Int?
-    ): l_2<LiveDataResponseModel>
+    ): Observable<LiveDataResponseModel>
 
     @GET("v2/batches/attendance/history/{batchId}")
     @Headers("Content-Type: application/json")
@@ -3101,13 +3101,13 @@ interface ApiService {
         @Query("attDate") attDate: String?,
         @Query("classId") classId: Int?,
         @Query("isOneTimeClass") isOneTimeClass: Int?
-    ): l_2<GetAttendanceModel>
+    ): Observable<GetAttendanceModel>
 
     @GET("v3/customerFeedback/question/{childQuestionId}")
     fun getFeedbackQuestion(
         @Header("x-access-token") token: String,
         @Path("childQuestionId") childQuestionId: String?
-    ): l_2<CustomerFeedbackResponseModel>
+    ): Observable<CustomerFeedbackResponseModel>
 
     @GET("v2/org/settings/login")
     @Headers("Content-Type: application/json")
@@ -3116,22 +3116,22 @@ interface ApiService {
         @Query("appTimeZone") appTimeZone: String?,
         @Query("orgId") orgId: Int,
         @Query("orgCode") orgCode: String?
-    ): l_2<OrgSettingsResponse>
+    ): Observable<OrgSettingsResponse>
 
     @Headers("Content-Type: application/json")
     @POST("v2/batches/coowners/{batchCode}")
     fun addBatchCoowners(
         @Header("x-access-token") token: String,
         @Path("batchCode") batchCode: String?,
-        @Body body: m_2
-    ): l_2<AddFacultyContactsModel>
+        @Body body: JsonObject
+    ): Observable<AddFacultyContactsModel>
 
     @POST("v2/event/{courseId}")
     fun postCourseEvent(
         @Header("x-access-token") token: String,
         @Path("courseId") courseId: Int?,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @GET("v2/batches/{batchCode}/students")
     @Headers("Content-Type: application/json")
@@ -3143,14 +3143,14 @@ interface ApiService {
         @Query("limit") limit: Int?,
         @Query("offset") offset: Int?,
         @Query("search") search: String?
-    ): l_2<StudentListModel>
+    ): Observable<StudentListModel>
 
     @GET("v3/resource/video/status/{youtubeKey}")
     fun getVideoStatus(
         @Header("x-access-token") token: String,
         @Path("youtubeKey") youtubeKey: String?,
         @Query("batchCode") batchCode: String?
-    ): l_2<ResourceStatusResponseModel>
+    ): Observable<ResourceStatusResponseModel>
 
     @GET("v2/students/batches/{batchCode}/tests/{batchTestId}/stats")
     @Headers("Content-Type: application/json")
@@ -3159,14 +3159,14 @@ interface ApiService {
         @Path("batchCode") batchCode: String?,
         @Path("batchTestId") batchTestId: Int,
         @Query("studentId") studentId: Int?
-    ): l_2<StudentTestStatsModelv2>
+    ): Observable<StudentTestStatsModelv2>
 
     @DELETE("v2/batch/class/{classId}")
     @Headers("Content-Type: application/json")
     fun deleteBatchClass(
         @Header("x-access-token") token: String,
         @Path("classId") classId: Int
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @GET("tutors/batches")
     fun getTutorBatchesByTutorId(
@@ -3174,13 +3174,13 @@ interface ApiService {
         @Query("filter") filter: String?,
         @Query("batchType") batchType: Int?,
         @Query("tutorId") tutorId: Int?
-    ): l_2<BatchBaseListModel>
+    ): Observable<BatchBaseListModel>
 
     @GET("v2/live/student/existing/{sessionId}")
     fun getTrialClassSession(
         @Header("x-access-token") token: String,
         @Path("sessionId") sessionId: Int
-    ): l_2<TrialClassDeeplinkResponseModel>
+    ): Observable<TrialClassDeeplinkResponseModel>
 
     @GET("/v2/course/live/list/videos")
     fun getCourseLiveVideos(
@@ -3190,29 +3190,29 @@ interface ApiService {
         @Query("search") search: String?,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
-    ): l_2<LiveClassListingResponseModel>
+    ): Observable<LiveClassListingResponseModel>
 
     @GET("students/dashboard/batches/{batchCode}")
     fun getStudentBatchDashboard(
         @Header("x-access-token") token: String,
         @Path("batchCode") batchCode: String?,
         @Query("studentId") studentId: Int?
-    ): l_2<StudentBatchTestModel>
+    ): Observable<StudentBatchTestModel>
 
     @GET("v2/attachments/{folderId}")
     fun getFolderDetail(
         @Header("x-access-token") token: String,
         @Path("folderId") folderId: Int
-    ): l_2<FolderDetailModel>
+    ): Observable<FolderDetailModel>
 
     @POST("v1/100ms/updateMetadata")
     suspend fun updateHmsMetadata(
         @Header("x-access-token") token: String,
-        @Body body: m_2
+        @Body body: JsonObject
     ): Response<BaseResponseModel>
 
     @GET("v2/course/buynowsticky/graphquery")
-    fun getBuyNowSticky(@Header("x-access-token") token: String): l_2<DynamicCardCommonResponseModel>
+    fun getBuyNowSticky(@Header("x-access-token") token: String): Observable<DynamicCardCommonResponseModel>
 
     @GET("/v2/profiles/users/data")
     fun getPerformanceSubTab(
@@ -3220,17 +3220,17 @@ interface ApiService {
         @Query("userId") userId: Int,
         @Query("tabCategoryId") tabId: Int,
         @Query("subTabId") subTabId: Int
-    ): l_2<PerformanceResponseModel>
+    ): Observable<PerformanceResponseModel>
 
     @GET("/v2/course/live/videos")
     fun getLiveClassInfo(
         @Header("x-access-token") token: String,
         @Query("sessionId") sessionId: Int?,
         @Query("isAgora") isAgora: Int?
-    ): l_2<LiveClassInfoResponseModel>
+    ): Observable<LiveClassInfoResponseModel>
 
     @POST("v2/org/emailRecharge/coins/diy")
-    fun rechargeEmailWithCoins(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun rechargeEmailWithCoins(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @GET("v2/tags")
     fun getTags(
@@ -3238,31 +3238,31 @@ interface ApiService {
         @Query("default") isDefault: Int?,
         @Query("batchCode") batchCode: String?,
         @Query("batchFreeResource") batchFreeResource: Int?
-    ): l_2<TagsListModel>
+    ): Observable<TagsListModel>
 
     @GET
     fun getCoursesByUrl(
         @Header("x-access-token") token: String,
         @Url url: String
-    ): l_2<CourseListModel>
+    ): Observable<CourseListModel>
 
     @POST("v2/course/installment/delete")
-    fun deleteInstallment(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun deleteInstallment(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun postGraphQuery(@Body body: m_2): l_2<GraphQueryResponseModel>
+    fun postGraphQuery(@Body body: JsonObject): Observable<GraphQueryResponseModel>
 
     @POST("/v2/fees/ezCred/lead/create")
-    fun createEzCreditLead(@Header("x-access-token") token: String, @Body body: m_2): l_2<CreateLeadResponse>
+    fun createEzCreditLead(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<CreateLeadResponse>
 
     @POST("v2/course/student/address")
     fun addShipmentAddress(
         @Header("x-access-token") token: String,
         @Body body: AddShipmentAddressModel
-    ): l_2<SaveAddressResponseModel>
+    ): Observable<SaveAddressResponseModel>
 
     @PATCH("tutors/events")
-    fun updateTutorEvent(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun updateTutorEvent(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @GET("v2/course/students/{courseId}")
     @Headers("Content-Type: application/json")
@@ -3272,42 +3272,42 @@ interface ApiService {
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
         @Query("search") search: String?
-    ): l_2<StudentListModel>
+    ): Observable<StudentListModel>
 
     @GET("/v2/profiles/users/data")
     fun getAssignmentsTabData(
         @Header("x-access-token") token: String,
         @Query("userId") userId: Int,
         @Query("tabCategoryId") tabId: Int
-    ): l_2<TabListResponseDataModel<AssignmentModel>>
+    ): Observable<TabListResponseDataModel<AssignmentModel>>
 
     @DELETE("batches/{batchCode}")
     @Headers("Content-Type: application/json")
     fun deleteBatch(
         @Header("x-access-token") token: String,
         @Path("batchCode") batchCode: String?
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @POST("tutors/update/profile")
-    fun updateTutorProfile(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun updateTutorProfile(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @DELETE
     fun deleteByUrl(
         @Header("x-access-token") token: String,
         @Url url: String
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @DELETE("tutors/events/{id}")
     fun deleteTutorEvent(
         @Header("x-access-token") token: String,
         @Path("id") id: Int
-    ): l_2<BaseResponseModel>
+    ): Observable<BaseResponseModel>
 
     @GET("/v2/profiles/users/tabs")
     fun getProfileTabs(
         @Header("x-access-token") token: String,
         @Query("userId") userId: Int
-    ): l_2<TabsResponseModel>
+    ): Observable<TabsResponseModel>
 
     @POST("v3/verifyDevice")
     suspend fun verifyDevice(
@@ -3317,7 +3317,7 @@ interface ApiService {
 
     @Headers("Content-Type: application/json")
     @POST("tests/stats")
-    fun postTestStats(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun postTestStats(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @GET("v2/batch/coowner/{batchCode}")
     @Headers("Content-Type: application/json")
@@ -3325,47 +3325,47 @@ interface ApiService {
         @Header("x-access-token") token: String,
         @Path("batchCode") batchCode: String?,
         @Query("ownerType") ownerType: Int?
-    ): l_2<NameIdModel>
+    ): Observable<NameIdModel>
 
     /**
      * This is the Call form of refreshAccessToken, usable synchronously, for example from inside
      * an authenticator.
      */
     @POST("users/refreshAccessToken")
-    fun refreshAccessTokenCall(@Body body: m_2): Call<AuthTokenModel>
+    fun refreshAccessTokenCall(@Body body: JsonObject): Call<AuthTokenModel>
 
     @GET("conversationContacts")
-    fun getChatContacts(@Header("x-access-token") token: String): l_2<ChatContactApiModel>
+    fun getChatContacts(@Header("x-access-token") token: String): Observable<ChatContactApiModel>
 
     @GET("/survey/{surveyId}/start")
     fun startSurvey(
         @Header("x-access-token") token: String,
         @Path("surveyId") surveyId: String?
-    ): l_2<SurveyResponseModel>
+    ): Observable<SurveyResponseModel>
 
     @POST("v2/videos/folder/{parentFolderId}")
     fun postVideoFolderResources(
         @Header("x-access-token") token: String,
         @Path("parentFolderId") parentFolderId: Int?,
-        @Body body: m_2
-    ): l_2<FreeResourceV2ApiModel>
+        @Body body: JsonObject
+    ): Observable<FreeResourceV2ApiModel>
 
     @Headers("Content-Type: application/json")
     @POST("tutors/events")
-    fun addTutorEvent(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun addTutorEvent(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @POST("/v3/homework/bulkapprove/{assignmentId}")
     fun bulkApproveHomework(
         @Header("x-access-token") token: String,
         @Path("assignmentId") assignmentId: Int,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun postCouponActionRequest(@Body body: m_2): l_2<CouponActionBaseModel>
+    fun postCouponActionRequest(@Body body: JsonObject): Observable<CouponActionBaseModel>
 
     @GET("v2/org/details")
-    fun getOrgDetails(@Header("x-access-token") token: String): l_2<OrgDetailsResponse>
+    fun getOrgDetails(@Header("x-access-token") token: String): Observable<OrgDetailsResponse>
 
     @GET("wallet/v1/status/order")
     suspend fun getWalletOrderStatus(
@@ -3377,27 +3377,27 @@ interface ApiService {
      * These have no token header. The URL alone must identify and authorise the request.
      */
     @POST
-    fun postUrl(@Url url: String): l_2<BaseResponseModel>
+    fun postUrl(@Url url: String): Observable<BaseResponseModel>
 
     @DELETE
-    fun deleteUrl(@Url url: String): l_2<BaseResponseModel>
+    fun deleteUrl(@Url url: String): Observable<BaseResponseModel>
 
     @POST("v2/org/smsRecharge")
-    fun rechargeSms(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun rechargeSms(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @POST("parents/students/search")
-    fun searchStudents(@Header("x-access-token") token: String, @Body body: m_2): l_2<SearchStudentModel>
+    fun searchStudents(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<SearchStudentModel>
 
     @POST("/v3/zoom/profile")
-    fun updateZoomProfile(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun updateZoomProfile(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @POST("v2/batches/{batchCode}/study-material")
     fun addStudyMaterial(
         @Header("x-access-token") token: String,
         @Path("batchCode") batchCode: String?,
-        @Body body: m_2
-    ): l_2<BaseResponseModel>
+        @Body body: JsonObject
+    ): Observable<BaseResponseModel>
 
     @GET("wl/v1/liveClass/availableSlots")
     fun getAvailableSlots(
@@ -3405,7 +3405,7 @@ interface ApiService {
         @Query("scheduleTime") scheduleTime: Long?,
         @Query(value = "courseIds", encoded = true) courseIds: String?,
         @Query("nextDayChecked") nextDayChecked: Int?
-    ): l_2<SlotsLiveClassResponseModel>
+    ): Observable<SlotsLiveClassResponseModel>
 
     @GET("tutor/api/v2/diy/shared-test/list/{folderId}")
     fun getSharedTests(
@@ -3415,8 +3415,8 @@ interface ApiService {
         @Query("offset") offset: Int?,
         @Query("search") search: String?,
         @Query("sortBy") sortBy: String?
-    ): l_2<FreeTestResponseModel>
+    ): Observable<FreeTestResponseModel>
 
     @POST("v2/tutors/register")
-    fun registerTutor(@Header("x-access-token") token: String, @Body body: m_2): l_2<BaseResponseModel>
+    fun registerTutor(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 }
