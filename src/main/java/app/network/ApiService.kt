@@ -355,13 +355,9 @@ interface ApiService {
         @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
     ): Observable<DynamicScheduleCardResponseModel>
 
-    /**
-     * The parameter is named orgId but is sent under the cacheKey query name. Only the annotation
-     * value reaches the server.
-     */
     @POST("/cams/graph-api")
     fun getCarouselFeaturedCard(
-        @Body body: JsonObject, @Query("cacheKey") orgId: String?
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String?
     ): Observable<CarouselFeaturedCardBaseResponseModel>
 
     @POST("/cams/graph-api")
@@ -503,7 +499,7 @@ interface ApiService {
      */
     @POST("/cams/graph-api")
     fun postCarouselCardNew(
-        @Body body: JsonObject, @Query("cacheKey") orgCode: String
+        @Body body: JsonObject, @Query("cacheKey") cacheKey: String
     ): Observable<CarouselCardNewResponse>
 
     @POST("/cams/graph-api")
@@ -661,7 +657,7 @@ interface ApiService {
         @Header(
             "x-access-token"
         ) token: String?, @Path("sessionId") sessionId: Int, @Query("tutorOffline") offline: Int?,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Observable<EndLiveClassResponseModel>
 
     @POST("/v2/enquiry/caretakers")
@@ -690,7 +686,7 @@ interface ApiService {
 
     @POST("v2/course/cart/subscribe")
     fun subscribeCart(
-        @Header("x-access-token") token: String, @Body o: JsonObject
+        @Header("x-access-token") token: String, @Body body: JsonObject
     ): Observable<SubscribeCartResponseModel>
 
     @GET("v2/live/get/existing/{sessionId}")
@@ -722,12 +718,12 @@ interface ApiService {
 
     @POST("/v2/course/feature/status/update")
     fun updateFeatureStatus(
-        @Header("x-access-token") token: String, @Body o: JsonObject
+        @Header("x-access-token") token: String, @Body body: JsonObject
     ): Observable<BaseResponseModel>
 
     @POST("/v2/chats/conversations/add")
     fun addConversation(
-        @Header("x-access-token") token: String, @Body o: JsonObject,
+        @Header("x-access-token") token: String, @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?
     ): Observable<CreateConversationResponse>
@@ -760,7 +756,7 @@ interface ApiService {
 
     @POST("/v2/chats/conversations/update")
     fun updateConversation(
-        @Header("x-access-token") token: String, @Body o: JsonObject,
+        @Header("x-access-token") token: String, @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?
     ): Observable<BaseResponseModel>
@@ -889,21 +885,21 @@ interface ApiService {
     ): Observable<RecommendUserResponseModel>
 
     @POST("/v2/course/recommend/notify")
-    fun notifyRecommend(@Header("x-access-token") token: String, @Body o: JsonObject): Observable<BaseResponseModel>
+    fun notifyRecommend(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
 
     @HTTP(hasBody = true, method = "DELETE", path = "v2/videos")
     @Headers("Content-Type: application/json")
-    fun deleteVideo(@Header("x-access-token") token: String, @Body o: JsonObject): Observable<BaseResponseModel>
+    fun deleteVideo(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @HTTP(hasBody = true, method = "DELETE", path = "v2/folders")
-    fun deleteFolder(@Header("x-access-token") token: String, @Body o: JsonObject): Observable<BaseResponseModel>
+    fun deleteFolder(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @PATCH("v2/folders/{folderId}")
     fun patchFolder(
         @Header("x-access-token") token: String,
         @Path("folderId") folderId: Int,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Observable<BaseResponseModel>
 
     /**
@@ -991,19 +987,19 @@ interface ApiService {
     @POST("/v2/orgCat/map")
     fun mapOrgCategory(
         @Header("x-access-token") token: String,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Observable<CategoryPostResponseModel>
 
     @PATCH("/v2/videos/{resourceID}")
     fun updateVideo(
         @Header("x-access-token")
-        token: String, @Path("resourceID") resourceId: Int?, @Body o: JsonObject
+        token: String, @Path("resourceID") resourceId: Int?, @Body body: JsonObject
     ): Observable<BaseResponseModel>
 
     @POST("/v2/folder/file/{attachmentId}")
     fun attachFile(
         @Header("x-access-token")
-        token: String, @Path("attachmentId") attachmentId: Int?, @Body o: JsonObject
+        token: String, @Path("attachmentId") attachmentId: Int?, @Body body: JsonObject
     ): Observable<BaseResponseModel>
 
     /**
@@ -1058,10 +1054,6 @@ interface ApiService {
         ) limit: Int?, @Query("offset") offset: Int?, @Query("tutorId") tutorId: Int?
     ): Observable<EnquiryHistoryList>
 
-    /**
-     * sortByName is sent as the sortBy query, and the Boolean sortBy is sent as sortType. The
-     * Kotlin names do not match the wire names.
-     */
     @GET("v3/batch/tests/stats/{batchTestId}")
     @Headers("Content-Type: application/json")
     fun getBatchTestStatsV3(
@@ -1069,8 +1061,8 @@ interface ApiService {
         @Path("batchTestId") testId: Int?,
         @Query("limit") limit: Int?,
         @Query("offset") offset: Int?,
-        @Query("sortBy") sortByName: String?,
-        @Query("sortType") sortBy: Boolean?
+        @Query("sortBy") sortBy: String?,
+        @Query("sortType") sortType: Boolean?
     ): Observable<BatchStatsModel>
 
     /**
@@ -1083,7 +1075,7 @@ interface ApiService {
         @Query("limit") limit: Int?,
         @Query("offset") offset: Int?,
         @Query("sortByName") sortByName: String?,
-        @Query("sortType") sortBy: Boolean?
+        @Query("sortType") sortType: Boolean?
     ): Observable<BatchStatsModel>
 
     @GET("v2/course/content/testStats/{courseId}/{testId}/{contentId}")
@@ -1105,13 +1097,13 @@ interface ApiService {
     @PATCH("/enquiries/{enquiryId}")
     fun updateEnquiry(
         @Header("x-access-token") token: String, @Path("enquiryId") enquiryId: Int,
-        @Body o: JsonObject, @Query("tutorId") tutorId: Int?
+        @Body body: JsonObject, @Query("tutorId") tutorId: Int?
     ): Observable<BaseResponseModel>
 
     @POST("/enquiries/{enquiryId}/activities")
     fun addEnquiryActivity(
         @Header("x-access-token") token: String, @Path("enquiryId") enquiryId: Int,
-        @Body o: JsonObject, @Query("tutorId") tutorId: Int?
+        @Body body: JsonObject, @Query("tutorId") tutorId: Int?
     ): Observable<BaseResponseModel>
 
     @GET("v2/enquiries")
@@ -1157,7 +1149,7 @@ interface ApiService {
      * No access-token header is sent here, because this is the call used to obtain a new one.
      */
     @POST("users/refreshAccessToken")
-    fun refreshAccessToken(@Body o: JsonObject): Observable<AuthTokenModel>
+    fun refreshAccessToken(@Body body: JsonObject): Observable<AuthTokenModel>
 
     @DELETE("batches/{batchCode}/resources/{videoId}")
     fun deleteResource(
@@ -1228,7 +1220,7 @@ interface ApiService {
     @POST("/v2/course/shared/addCourseToLibrary")
     fun addCourseToLibrary(
         @Header("x-access-token")
-        token: String?, @Body o: JsonObject
+        token: String?, @Body body: JsonObject
     ): Observable<BaseResponseModel>
 
     @GET("v2/events")
@@ -1371,10 +1363,10 @@ interface ApiService {
     ): Observable<FreeTestResponseModel>
 
     /**
-     * The CMS token goes in its own header, under a parameter named uuid.
+     * The CMS token goes in its own header.
      */
     @GET("test/{testId}/instructions")
-    fun getTestInstructions(@Header("x-cms-access-token") uuid: String?, @Path("testId") testId: String?): Observable<TestInstructionsResponse>
+    fun getTestInstructions(@Header("x-cms-access-token") cmsToken: String?, @Path("testId") testId: String?): Observable<TestInstructionsResponse>
 
     @HTTP(hasBody = true, method = "DELETE", path = "tutor/api/v2/diy/folder")
     fun deleteDiyFolder(@Header("x-wl-access-token") wlToken: String?, @Body body: JsonObject): Observable<BaseResponseModel>
@@ -1432,14 +1424,14 @@ interface ApiService {
     @PATCH("v2/videos/folders/{folderId}")
     fun patchVideoFolder(
         @Header("x-access-token") token: String,
-        @Path("folderId") folderId: Int, @Body o: JsonObject
+        @Path("folderId") folderId: Int, @Body body: JsonObject
     ): Observable<BaseResponseModel>
 
     @POST("/v3/utilities/sms_length")
-    fun smsLength(@Header("x-access-token") token: String, @Body o: JsonObject): Observable<SmsCountModel>
+    fun smsLength(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<SmsCountModel>
 
     @POST("v3/redeemCoins/smsRecharge")
-    fun smsRecharge(@Header("x-access-token") token: String, @Body o: JsonObject): Observable<SmsRechargeResponseModel>
+    fun smsRecharge(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<SmsRechargeResponseModel>
 
     @GET("v2/notifications/landingPages")
     fun getLandingPages(@Header("x-access-token") token: String): Observable<LandingScreenBaseResponseModel>
@@ -1466,10 +1458,10 @@ interface ApiService {
     fun putNotification(@Header("x-access-token") token: String, @Path("notificationId") notificationId: String?): Observable<BaseResponseModel>
 
     @PATCH("v2/notifications/{notificationId}")
-    fun patchNotification(@Header("x-access-token") token: String, @Path("notificationId") notificationId: String?, @Body o: JsonObject): Observable<BaseResponseModel>
+    fun patchNotification(@Header("x-access-token") token: String, @Path("notificationId") notificationId: String?, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @PATCH("v2/notifications/{notificationId}")
-    fun updateNotification(@Header("x-access-token") token: String, @Path("notificationId") notificationId: String?, @Body o: JsonObject): Call<BaseResponseModel>
+    fun updateNotification(@Header("x-access-token") token: String, @Path("notificationId") notificationId: String?, @Body body: JsonObject): Call<BaseResponseModel>
 
     @GET("v2/notifications")
     fun getNotifications(@Header("x-access-token") token: String, @Query("limit") limit: Int, @Query("offset") offset: Int, @Query("type") type: String?, @Query("studentId") studentId: Int?): Observable<NotificationResponseModel>
@@ -1481,7 +1473,7 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     fun addParents(
         @Header("x-access-token") token: String,
-        @Body o: JsonObject,
+        @Body body: JsonObject,
         @Path("studentId") studentId: Int
     ): Observable<BaseResponseModel>
 
@@ -1489,7 +1481,7 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     fun markAttendance(
         @Header("x-access-token") token: String,
-        @Path("batchId") batchId: Int, @Body o: JsonObject
+        @Path("batchId") batchId: Int, @Body body: JsonObject
     ): Observable<BaseResponseModel>
 
     @POST("v2/batches/markAttendance/{batchId}")
@@ -1497,7 +1489,7 @@ interface ApiService {
     fun markAttendanceV2(
         @Header("x-access-token") token: String,
         @Path("batchId") batchId: Int,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Observable<BaseResponseModel>
 
     /**
@@ -1574,7 +1566,7 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     fun addBatchClass(
         @Header("x-access-token") token: String,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Observable<BaseResponseModel>
 
     @GET("/fees/structure")
@@ -1608,7 +1600,7 @@ interface ApiService {
     fun updateFeesSettings(
         @Header(
             "x-access-token"
-        ) token: String, @Body o: JsonObject, @Query("tutorId") tutorId: Int?
+        ) token: String, @Body body: JsonObject, @Query("tutorId") tutorId: Int?
     ):
             Observable<BaseResponseModel>
 
@@ -1616,7 +1608,7 @@ interface ApiService {
     fun updateFeeStructure(
         @Header(
             "x-access-token"
-        ) token: String, @Body o: JsonArray, @Query("tutorId") tutorId: Int?
+        ) token: String, @Body body: JsonArray, @Query("tutorId") tutorId: Int?
     ):
             Observable<BaseResponseModel>
 
@@ -1638,7 +1630,7 @@ interface ApiService {
     @PATCH("v2/batch/tabs/{batchCode}")
     fun patchBatchTabs(
         @Header("x-access-token") token: String,
-        @Body o: JsonObject,
+        @Body body: JsonObject,
         @Path("batchCode") batchCode: String?
     ): Observable<BaseResponseModel>
 
@@ -1652,7 +1644,7 @@ interface ApiService {
     @GET("v3/marketingCollateral")
     fun getMarketingPosters(
         @Header("x-access-token") token: String,
-        @Query("categoryId") type: Int,
+        @Query("categoryId") categoryId: Int,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
     ):
@@ -1712,7 +1704,7 @@ interface ApiService {
             "x-access-token"
         ) token: String?,
         @Query("studentId") studentId: Int?,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Observable<BaseResponseModel>
 
     @GET("v2/fees/caretaker/tutors")
@@ -1725,13 +1717,13 @@ interface ApiService {
     fun getEnqCaretakers(@Header("x-access-token") token: String): Observable<GetCaretakersModel>
 
     @POST("v2/fees/caretakers")
-    fun postFeesCaretakers(@Header("x-access-token") token: String, @Body o: JsonObject): Observable<BaseResponseModel>
+    fun postFeesCaretakers(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<BaseResponseModel>
 
     @POST("/v2/fees/caretakers")
-    fun postFacultyContactsV2(@Header("x-access-token") token: String, @Body o: JsonObject): Observable<AddFacultyContactsModel>
+    fun postFacultyContactsV2(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<AddFacultyContactsModel>
 
     @POST("/v2/enquiry/caretakers")
-    fun addFacultyContacts(@Header("x-access-token") token: String, @Body o: JsonObject): Observable<AddFacultyContactsModel>
+    fun addFacultyContacts(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<AddFacultyContactsModel>
 
     @DELETE("/v2/enquiry/caretakers/{caretakerTutorId}")
     fun deleteCaretaker(
@@ -1763,12 +1755,12 @@ interface ApiService {
     ): Observable<GetCategoriesModel>
 
     @POST("/v2/course/subcategory")
-    fun addSubcategory(@Header("x-access-token") token: String, @Body o: JsonObject): Observable<NameIdModel>
+    fun addSubcategory(@Header("x-access-token") token: String, @Body body: JsonObject): Observable<NameIdModel>
 
     @POST("v2/course/content/device/offline")
     fun updateDownloadedContentCount(
         @Header("x-access-token") token: String,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Observable<BaseResponseModel>
 
     /**
@@ -1777,7 +1769,7 @@ interface ApiService {
     @GET("cams/uploader/video/jw-signed-url")
     fun getJwSignedUrl(
         @Header("x-access-token") token: String?,
-        @Query("url") id: String?,
+        @Query("url") url: String?,
         @Query("contentId") contentId: String?,
         @Query("offlineDownload") offlineBool: Boolean
     ): Observable<JWSignatureData>
@@ -1785,13 +1777,13 @@ interface ApiService {
     @POST("v2/course/content/updateSubscriberActivity")
     fun updateSubscriberActivity(
         @Header("x-access-token") token: String,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Observable<SubscriberUpdateResponse>
 
     @POST("v2/course/content/updateSubscriberActivity")
     fun updateSubscriberCall(
         @Header("x-access-token") token: String,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Call<SubscriberUpdateResponse>
 
     /**
@@ -1803,7 +1795,7 @@ interface ApiService {
     @POST("analytics-api/v1/session/token")
     suspend fun getSessionToken(
         @Header("x-access-token") token: String,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ):
             Response<SessionResponseModel>
 
@@ -1820,19 +1812,19 @@ interface ApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("v2/users/verify")
-    fun verifyUsers(@Body o: JsonObject): Observable<UsersRegisterVerifyAPIResponse>
+    fun verifyUsers(@Body body: JsonObject): Observable<UsersRegisterVerifyAPIResponse>
 
     @Headers("Content-Type: application/json")
     @POST("v2/users/verify")
-    fun verifyUsersCall(@Body o: JsonObject): Call<UsersRegisterVerifyAPIResponse>
+    fun verifyUsersCall(@Body body: JsonObject): Call<UsersRegisterVerifyAPIResponse>
 
     @Headers("Content-Type: application/json")
     @POST("v2/otp/generate")
-    fun postOtp(@Body o: JsonObject): Observable<GenerateOtp>
+    fun postOtp(@Body body: JsonObject): Observable<GenerateOtp>
 
     @Headers("Content-Type: application/json")
     @POST("v2/otp/retry")
-    fun postOtpRetry(@Body o: JsonObject): Observable<GenerateOtp>
+    fun postOtpRetry(@Body body: JsonObject): Observable<GenerateOtp>
 
     @POST("/v2/course/like/update")
     fun likeUpdate(
@@ -1845,18 +1837,14 @@ interface ApiService {
     fun editBatch(
         @Header("x-access-token") token: String,
         @Path("batchCode") batchCode: String?,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Observable<BaseResponseModel>
 
-    /**
-     * The trailing comma after the last parameter is legal Kotlin and has no effect on the
-     * request.
-     */
     @Headers("Content-Type: application/json")
     @POST("v2/batches/create/{batchCode}")
     fun createBatch(
         @Header("x-access-token") token: String,
-        @Body o: JsonObject,
+        @Body body: JsonObject,
         @Path("batchCode") batchCode: String?,
     ): Observable<BaseResponseModel>
 
@@ -1884,19 +1872,19 @@ interface ApiService {
     @POST("v2/live/create/new")
     fun createOvLiveSession(
         @Header("x-access-token") token: String,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Observable<CreateOVLiveSessionResponseModel>
 
     @POST("v2/live/create/student")
     fun createStudentLive(
         @Header("x-access-token") token: String,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Observable<GetExistingSessionResponseModel>
 
     @PUT("v2/live/schedule/update")
     fun updateOvLiveSession(
         @Header("x-access-token") token: String,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Observable<CreateOVLiveSessionResponseModel>
 
     /**
@@ -1906,32 +1894,32 @@ interface ApiService {
     @POST("/mm/v3/session")
     fun createLiveSession(
         @Header("x-access-token") token: String,
-        @Body o: CreateSessionRequest
+        @Body body: CreateSessionRequest
     ): Observable<CreateLiveSessionResponseModel>
 
     @PUT("v2/live/start/{sessionId}")
     fun startOvLiveSession(
         @Header("x-access-token") token: String,
         @Path("sessionId") sessionId: Int,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Observable<CreateOVLiveSessionResponseModel>
 
     @POST("/mm/v3/session/start")
     fun startLiveSession(
         @Header("x-access-token") token: String,
-        @Body o: StartSessionRequest
+        @Body body: StartSessionRequest
     ): Observable<GetLiveSessionDetailsResponse>
 
     @PATCH("/mm/v3/session")
     fun updateLiveSession(
         @Header("x-access-token") token: String,
-        @Body o: CreateSessionRequest
+        @Body body: CreateSessionRequest
     ): Observable<CreateLiveSessionResponseModel>
 
     @HTTP(method = "DELETE", path = "/mm/v3/session", hasBody = true)
     fun deleteSession(
         @Header("x-access-token") token: String,
-        @Body o: SessionIdRequest
+        @Body body: SessionIdRequest
     ): Observable<BaseResponseModel>
 
     @GET("/v2/live/classes/before")
@@ -1958,7 +1946,7 @@ interface ApiService {
         @Header(
             "x-access-token"
         ) token: String,
-        @Body o: JoinSessionRequest
+        @Body body: JoinSessionRequest
     ): Observable<JoinHmsSessionResponseV3>
 
     @GET("/mm/v3/session")
@@ -1972,36 +1960,36 @@ interface ApiService {
     @POST("v2/folders")
     fun createFolder(
         @Header("x-access-token") token: String,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Call<BaseResponseModel>
 
     @POST("v2/folders/{batchId}")
     fun createFolderForBatch(
         @Header("x-access-token") token: String,
         @Path("batchId") batchId: String?,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Observable<BaseResponseModel>
 
     @POST("v1/announcement/add")
     fun addAnnouncement(
         @Header("x-access-token") token: String,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Call<BaseResponseModel>
 
     @POST("v1/announcement/update")
     fun updateAnnouncement(
         @Header("x-access-token") token: String,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Call<BaseResponseModel>
 
     @POST("/v2/live/classes/createSession")
     fun createLiveClassSession(
-        @Header("x-access-token") token: String, @Body o: JsonObject
+        @Header("x-access-token") token: String, @Body body: JsonObject
     ): Observable<CreateLiveSessionResponseModel>
 
     @PATCH("/v2/live/classes/createSession")
     fun updateLiveClassSession(
-        @Header("x-access-token") token: String, @Body o: JsonObject
+        @Header("x-access-token") token: String, @Body body: JsonObject
     ): Observable<CreateLiveSessionResponseModel>
 
     @DELETE("/v2/live/classes/createSession/{sessionId}")
@@ -2019,7 +2007,7 @@ interface ApiService {
 
     @GET("v2/chats/report/meta/get")
     fun getReportMeta(
-        @Header("x-access-token") token: String, @Query("tutorId") id: Int?, @Query(
+        @Header("x-access-token") token: String, @Query("tutorId") tutorId: Int?, @Query(
             "userId"
         ) userId: Int?
     ): Observable<ReportConversationModel>
@@ -2053,7 +2041,7 @@ interface ApiService {
     @POST("v2/enquiries/message")
     fun postEnquiryMessage(
         @Header("x-access-token") token: String,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Observable<BaseResponseModel>
 
     @POST("v2/enquiry/{enquiryId}/message")
@@ -2061,12 +2049,12 @@ interface ApiService {
         @Header("x-access-token") token: String, @Path("enquiryId") enquiryId: Int, @Query(
             "tutorId"
         ) tutorId: Int?,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Observable<BaseResponseModel>
 
     @POST("/enquiries")
     fun addEnquiry(
-        @Header("x-access-token") token: String, @Body o: JsonObject, @Query(
+        @Header("x-access-token") token: String, @Body body: JsonObject, @Query(
             "tutorId"
         ) tutorId: Int?
     ): Observable<BaseResponseModel>
@@ -2082,7 +2070,7 @@ interface ApiService {
     fun patchEnquiry(
         @Header(
             "x-access-token"
-        ) token: String, @Path("enquiryId") enquiryId: Int, @Body o: JsonObject, @Query("tutorId") tutorId: Int?
+        ) token: String, @Path("enquiryId") enquiryId: Int, @Body body: JsonObject, @Query("tutorId") tutorId: Int?
     ):
             Observable<BaseResponseModel>
 
@@ -2127,17 +2115,17 @@ interface ApiService {
 
     @PATCH("/fees/record")
     fun updateFeeRecord(
-        @Header("x-access-token") token: String, @Body o: JsonObject, @Query("tutorId") tutorId: Int?
+        @Header("x-access-token") token: String, @Body body: JsonObject, @Query("tutorId") tutorId: Int?
     ): Observable<FeeRecordResponseModel>
 
     @POST("/fees/record")
     fun createFeeRecord(
-        @Header("x-access-token") token: String, @Body o: JsonObject, @Query("tutorId") tutorId: Int?
+        @Header("x-access-token") token: String, @Body body: JsonObject, @Query("tutorId") tutorId: Int?
     ): Observable<FeeRecordResponseModel>
 
     @POST("/fees/record/payment")
     fun postFeeRecordPayment(
-        @Header("x-access-token") token: String, @Body o: JsonObject, @Query("tutorId") tutorId: Int?
+        @Header("x-access-token") token: String, @Body body: JsonObject, @Query("tutorId") tutorId: Int?
     ): Observable<BaseResponseModel>
 
     @GET("/fees/transactions")
@@ -2234,7 +2222,7 @@ interface ApiService {
 
     @POST("v3/captureTemplateExport")
     fun captureTemplateExport(
-        @Header("x-access-token") token: String?, @Body o: JsonObject
+        @Header("x-access-token") token: String?, @Body body: JsonObject
     ):
             Observable<BaseResponseModel>
 
@@ -2257,7 +2245,7 @@ interface ApiService {
     fun changeStudentStatus(
         @Header(
             "x-access-token"
-        ) token: String?, @Body o: JsonObject
+        ) token: String?, @Body body: JsonObject
     ): Observable<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
@@ -2282,11 +2270,11 @@ interface ApiService {
     fun getS3SignedUrl(
         @Header(
             "x-access-token"
-        ) token: String?, @Body o: JsonObject
+        ) token: String?, @Body body: JsonObject
     ): Call<UploadResponseModel>
 
     @POST("v2/users/getS3SignedProfileUrl")
-    fun getProfileUploadUrl(@Body o: JsonObject): Call<UploadResponseModelProfile>
+    fun getProfileUploadUrl(@Body body: JsonObject): Call<UploadResponseModelProfile>
 
     @PUT
     fun putFile(
@@ -2308,7 +2296,7 @@ interface ApiService {
 
     @GET("v2/batches/details")
     fun getTutorBatchesByTutor(
-        @Header("x-access-token") token: String?, @Query("tutorId") id: String?,
+        @Header("x-access-token") token: String?, @Query("tutorId") tutorId: String?,
         @Query("batchType") batchType: Int?
     ):
             Observable<TotalBatchesModel>
@@ -2332,7 +2320,7 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     fun createTutorCourse(
         @Header("x-access-token") token: String,
-        @Body o: JsonObject
+        @Body body: JsonObject
     ): Observable<NameIdModelV1>
 
     @GET("student/api/v2/diy/shared-test/appear/{sharedTestid}")
@@ -2346,7 +2334,7 @@ interface ApiService {
     @POST("/v2/chats/conversations/leave")
     fun leaveConversation(
         @Header("x-access-token") token: String?,
-        @Body o: JsonObject,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?, @Query("userId") userId: Int?
     ):
             Observable<BaseResponseModel>
@@ -2387,14 +2375,14 @@ interface ApiService {
     fun deleteDocuments(
         @Header(
             "x-access-token"
-        ) token: String?, @Body o: JsonObject
+        ) token: String?, @Body body: JsonObject
     ): Observable<BaseResponseModel>
 
     @HTTP(hasBody = true, method = "DELETE", path = "v2/attachments")
     fun deleteAttachments(
         @Header(
             "x-access-token"
-        ) token: String?, @Body o: JsonObject
+        ) token: String?, @Body body: JsonObject
     ): Observable<BaseResponseModel>
 
     @POST("v3/guest/login")
