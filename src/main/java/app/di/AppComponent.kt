@@ -425,7 +425,7 @@ interface AppComponent {
     fun injectAddStudents(target: AddStudentsActivity)
     fun injectAddParentFromContacts(target: AddParentFromContactsActivity)
     fun injectBatchTabsSettings(target: BatchTabsSettingsActivity)
-    fun injectHomework(target: AddHomeworkActivity)
+    fun injectAddHomework(target: AddHomeworkActivity)
     fun injectEditHomework(target: EditHomeworkActivity)
     fun injectHomeworkDetail(target: HomeworkDetailActivity)
     fun injectPayFee(target: PayFeeActivity)
@@ -433,7 +433,7 @@ interface AppComponent {
     fun injectStudentHw(target: StudentHwActivity)
     fun injectStudentTestPerformance(target: StudentTestPerformanceActivity)
     fun injectSelectHomeworkStudent(target: SelectHomeworkStudentActivity)
-    fun injectStudentHomework(target: StudentHomeworkDetailActivity)
+    fun injectStudentHomeworkDetail(target: StudentHomeworkDetailActivity)
     fun injectAnnouncementPreview(target: AnnouncementPreviewActivity)
     fun injectCreateEvent(target: CreateEventActivity)
     fun injectAgoraLiveClasses(target: AgoraLiveClassesActivity)
@@ -474,17 +474,9 @@ interface AppComponent {
     fun injectStudentKyc(target: StudentKycActivity)
     fun injectLoginBottomSheet(target: LoginBottomSheetActivity)
     fun injectNotificationPanel(target: NotificationPanelActivity)
-    /**
-     * This takes EditUserProfile, not EditProfileActivity. The two have separate entries and are
-     * injected independently.
-     */
-    fun injectEdit(target: EditUserProfile)
+    fun injectEditUserProfile(target: EditUserProfile)
     fun injectNotificationRecipients(target: NotificationRecipientsActivity)
-    /**
-     * The lowercase method name is part of the declared signature. The generated code and every
-     * caller use it exactly as written.
-     */
-    fun injectlanding(target: LandingActivity)
+    fun injectLanding(target: LandingActivity)
     fun injectNotificationPanelHelper(target: NotificationPanelHelper)
     fun injectBuildInfo(target: ClassplusBuildInfo)
 }

@@ -94,7 +94,7 @@ interface PreferenceContract {
     fun getProfileImage(): String?
     fun setReferralCode(s: String?)
     fun setPromoCode(s: String?)
-    fun setItemStatus(statusMap: Constants.ItemStatus?)
+    fun setItemStatus(itemStatus: Constants.ItemStatus?)
     fun getReferralCode(): String?
     fun setSelectedId(id: Int)
     fun setBadgeCount(i: Int)
@@ -125,7 +125,7 @@ interface PreferenceContract {
     fun getStorageLimit(): Int
     fun setFileName(filename: String)
     fun setHelpUrl(s: String?)
-    fun setFromCache(fromcache: Int)
+    fun setFromCache(fromCache: Int)
     fun getHelpUrl(): String?
     fun getSupportEmail(): String?
     fun setSortOrder(i: Int)
@@ -169,7 +169,7 @@ interface PreferenceContract {
     fun setBannerText(s: String)
     fun saveValues(first: String, second: String?, third: String?)
     fun getBannerText(): String?
-    fun setAssignmentCount(int: Int)
+    fun setAssignmentCount(count: Int)
     fun getAssignmentCount(): Int
     fun getLogoutTime(): Long
     fun setDoubtCounter(doubtCounter: Int)
@@ -220,13 +220,13 @@ interface PreferenceContract {
     fun setWidgetId(i: Int)
     fun getWidgetCurrency(): String
     fun getWidgetPrice(): String
-    fun setAppOpenCount(int: Int)
-    fun setHomeVisitCount(int: Int)
+    fun setAppOpenCount(count: Int)
+    fun setHomeVisitCount(count: Int)
     fun setDeepLink(s: String?)
     fun setCardPosition(i: Int)
     fun setFreePracticesToShow(freePracticesToShow: Int)
     fun setOfflineBatchesToShow(offlineBatchesToShow: Int)
-    fun setMaxDevices(int: Int)
+    fun setMaxDevices(maxDevices: Int)
     fun setTestsCount(tests: Int)
     /**
      * Non-null, so an implementation must produce some States value even when nothing has been
@@ -240,7 +240,7 @@ interface PreferenceContract {
     fun setLastQuery(s: String?)
     fun setEntryPoint(s: String?)
     fun getFreePracticesToShow(): Int
-    fun setMaxAttempts(int: Int)
+    fun setMaxAttempts(maxAttempts: Int)
     fun setAppHomeContactUsCount(appHomeContactUsCount: Int)
     fun getEntryPoint(): String?
     fun getLastQuery(): String?
@@ -250,9 +250,9 @@ interface PreferenceContract {
     fun getAppHomeContactUsCount(): Int
     fun getFileName(): String?
 
-    fun setMediaCount(int: Int)
+    fun setMediaCount(count: Int)
     fun getMediaCount(): Int
-    fun setUploadLimit(int: Int)
+    fun setUploadLimit(limit: Int)
 
     fun getDynamicStoreTabs(): ArrayList<DynamicStoreTabsModel?>?
 
@@ -291,7 +291,7 @@ interface PreferenceContract {
     fun isVpnConfigured(): Boolean
     fun setLikesCount(likesCount: Int)
     fun getEntityId(): String?
-    fun setReactionCount(likesCount: Int)
+    fun setReactionCount(reactionCount: Int)
     fun getLikesCount(): Int
     fun setCurrentTime(currentTime: Long)
     fun isAirplaneModeInfoCached(): Boolean
@@ -307,7 +307,7 @@ interface PreferenceContract {
     fun setVideosLabel(s: String?)
     fun setShareUrl(url: String?)
     fun getQuizAttemptCount(): Int
-    fun setQuizAttemptCount(quizCount: Int)
+    fun setQuizAttemptCount(quizAttemptCount: Int)
     fun getSaveButtonCta(): String?
     fun setCouponCode(s: String)
     fun setTestsToShow(tests: Int)
@@ -347,7 +347,7 @@ interface PreferenceContract {
     fun setLocked(lock: Boolean)
     fun getMaxAttempts(): Int
     fun setSaveButtonCta(saveButtonCta: String?)
-    fun getCountFor(intValue: Int): Int
+    fun getCountFor(id: Int): Int
     fun setGuruToShow(guruToShow: Int)
     fun setGiftDisplay(giftDisplay: MutableMap<Long?, String?>?)
     fun isScreenLocked(): Boolean
@@ -363,7 +363,7 @@ interface PreferenceContract {
     fun setAirplaneModeInfoCached(airplaneModeInfoCached: Boolean)
     fun getExtraValue(): String?
     fun setExtraValue(value: String?)
-    fun setCallDuration(int: Int)
+    fun setCallDuration(duration: Int)
     fun setLimitToFreePracticeQuiz(limitToFreePracticeQuiz: Int)
     fun getSearchQuery(): String?
     fun setFetchCards(responseModel: FetchCardsResponseModel?)
@@ -510,7 +510,7 @@ interface PreferenceContract {
     var webStoreUrl: String?
     fun setFacebookAppId(id: String?)
     fun setFacebookClientToken(token: String?)
-    fun setTokenExpiryTime(token: String?)
+    fun setTokenExpiryTime(expiryTime: String?)
     fun setUtmData(utmData: UtmModel?, utm: String?)
     var lastUsedEmail: String?
     fun setBackupUserDetails(name: String?, email: String?, number: String?)

@@ -1276,8 +1276,8 @@ class PreferenceStore @Inject constructor(
             prefs.edit().putString(PREF_KEY_CURRENT_FACEBOOK_CLIENT_TOKEN, token).apply()
         }
 
-        override fun setTokenExpiryTime(token: String?) {
-            prefs.edit().putString(PREF_KEY_TOKEN_EXPIRY_TIME, token).apply()
+        override fun setTokenExpiryTime(expiryTime: String?) {
+            prefs.edit().putString(PREF_KEY_TOKEN_EXPIRY_TIME, expiryTime).apply()
         }
 
         /**
@@ -1351,10 +1351,8 @@ class PreferenceStore @Inject constructor(
             get() {
                 val states = GetOverviewModel.States()
                 // The "" default keeps the !! safe when nothing is stored.
-                val state = prefs.getString(PREF_KEY_STATE_KEY, "")!!
-                states.key = state
-                val stateName = prefs.getString(PREF_KEY_STATE_NAME, "")!!
-                states.name = stateName
+                states.key = prefs.getString(PREF_KEY_STATE_KEY, "")!!
+                states.name = prefs.getString(PREF_KEY_STATE_NAME, "")!!
                 return states
             }
 
@@ -1378,7 +1376,7 @@ class PreferenceStore @Inject constructor(
         override fun getUtm(): UtmModel? = getUtmData()
         override fun saveUtm(utmModel: UtmModel?, utmSource: String?) = setUtmData(utmModel, utmSource)
         override fun getDynamicStoreTabs(): ArrayList<DynamicStoreTabsModel?>? = cachedStoreCards?.let { ArrayList(it) }
-        override fun getCountFor(intValue: Int): Int = getValueForId(intValue)
+        override fun getCountFor(id: Int): Int = getValueForId(id)
         override fun reset() = clearAll()
 
         /**
@@ -1416,8 +1414,8 @@ class PreferenceStore @Inject constructor(
         override fun setGiftDisplay(giftDisplay: MutableMap<Long?, String?>?) = prefs.edit()
             .putString(PREF_KEY_GIFT_DISPLAY, gson.toJson(giftDisplay?.filter { it.key != null && it.value != null }))
             .apply()
-        override fun setItemStatus(statusMap: Constants.ItemStatus?) =
-            prefs.edit().putString(PREF_KEY_ITEM_STATUS, gson.toJson(statusMap)).apply()
+        override fun setItemStatus(itemStatus: Constants.ItemStatus?) =
+            prefs.edit().putString(PREF_KEY_ITEM_STATUS, gson.toJson(itemStatus)).apply()
 
         override fun getItemId(): String = prefs.getString(PREF_KEY_ITEM_ID, "")!!
         // Putting null removes the key, so a stored null reads back as "".
@@ -1493,8 +1491,8 @@ class PreferenceStore @Inject constructor(
         override fun getHelpUrl(): String? = prefs.getString(PREF_KEY_HELP_URL, null)
         override fun setHelpUrl(s: String?) = prefs.edit().putString(PREF_KEY_HELP_URL, s).apply()
         override fun getFromCache(): Int = prefs.getInt(PREF_KEY_FROM_CACHE, 0)
-        override fun setFromCache(fromcache: Int) =
-            prefs.edit().putInt(PREF_KEY_FROM_CACHE, fromcache).apply()
+        override fun setFromCache(fromCache: Int) =
+            prefs.edit().putInt(PREF_KEY_FROM_CACHE, fromCache).apply()
         override fun getSupportEmail(): String? = prefs.getString(PREF_KEY_SUPPORT_EMAIL, null)
         override fun setSupportEmail(string: String?) =
             prefs.edit().putString(PREF_KEY_SUPPORT_EMAIL, string).apply()
@@ -1554,8 +1552,8 @@ class PreferenceStore @Inject constructor(
         override fun getBannerText(): String? = prefs.getString(PREF_KEY_BANNER_TEXT, null)
         override fun setBannerText(s: String) = prefs.edit().putString(PREF_KEY_BANNER_TEXT, s).apply()
         override fun getAssignmentCount(): Int = prefs.getInt(PREF_KEY_ASSIGNMENT_COUNT, 0)
-        override fun setAssignmentCount(int: Int) =
-            prefs.edit().putInt(PREF_KEY_ASSIGNMENT_COUNT, int).apply()
+        override fun setAssignmentCount(count: Int) =
+            prefs.edit().putInt(PREF_KEY_ASSIGNMENT_COUNT, count).apply()
         override fun getLogoutTime(): Long = prefs.getLong(PREF_KEY_LOGOUT_TIME, 0)
         override fun getDoubtCounter(): Int = prefs.getInt(PREF_KEY_DOUBT_COUNTER, 0)
         override fun setDoubtCounter(doubtCounter: Int) =
@@ -1600,8 +1598,8 @@ class PreferenceStore @Inject constructor(
         override fun setWidgetId(i: Int) = prefs.edit().putInt(PREF_KEY_WIDGET_ID, i).apply()
         override fun getWidgetName(): String = prefs.getString(PREF_KEY_WIDGET_NAME, "")!!
         override fun setWidgetName(s: String) = prefs.edit().putString(PREF_KEY_WIDGET_NAME, s).apply()
-        override fun setAppOpenCount(int: Int) = prefs.edit().putInt(PREF_KEY_APP_OPEN_COUNT, int).apply()
-        override fun setHomeVisitCount(int: Int) = prefs.edit().putInt(PREF_KEY_HOME_VISIT_COUNT, int).apply()
+        override fun setAppOpenCount(count: Int) = prefs.edit().putInt(PREF_KEY_APP_OPEN_COUNT, count).apply()
+        override fun setHomeVisitCount(count: Int) = prefs.edit().putInt(PREF_KEY_HOME_VISIT_COUNT, count).apply()
         override fun getDeepLink(): String? = prefs.getString(PREF_KEY_DEEP_LINK, null)
         override fun setDeepLink(s: String?) = prefs.edit().putString(PREF_KEY_DEEP_LINK, s).apply()
         override fun getDeepLinkPath(): String = prefs.getString(PREF_KEY_DEEP_LINK_PATH, "")!!
@@ -1612,7 +1610,7 @@ class PreferenceStore @Inject constructor(
         override fun getOfflineBatchesToShow(): Int = prefs.getInt(PREF_KEY_OFFLINE_BATCHES_TO_SHOW, 0)
         override fun setOfflineBatchesToShow(offlineBatchesToShow: Int) =
             prefs.edit().putInt(PREF_KEY_OFFLINE_BATCHES_TO_SHOW, offlineBatchesToShow).apply()
-        override fun setMaxDevices(int: Int) = prefs.edit().putInt(PREF_KEY_MAX_DEVICES, int).apply()
+        override fun setMaxDevices(maxDevices: Int) = prefs.edit().putInt(PREF_KEY_MAX_DEVICES, maxDevices).apply()
         override fun getTestsCount(): Int = prefs.getInt(PREF_KEY_TESTS_COUNT, 0)
         override fun setTestsCount(tests: Int) = prefs.edit().putInt(PREF_KEY_TESTS_COUNT, tests).apply()
         override fun getLastQuery(): String? = prefs.getString(PREF_KEY_LAST_QUERY, null)
@@ -1620,14 +1618,14 @@ class PreferenceStore @Inject constructor(
         override fun getEntryPoint(): String? = prefs.getString(PREF_KEY_ENTRY_POINT, null)
         override fun setEntryPoint(s: String?) = prefs.edit().putString(PREF_KEY_ENTRY_POINT, s).apply()
         override fun getMaxAttempts(): Int = prefs.getInt(PREF_KEY_MAX_ATTEMPTS, 0)
-        override fun setMaxAttempts(int: Int) = prefs.edit().putInt(PREF_KEY_MAX_ATTEMPTS, int).apply()
+        override fun setMaxAttempts(maxAttempts: Int) = prefs.edit().putInt(PREF_KEY_MAX_ATTEMPTS, maxAttempts).apply()
         override fun getAppHomeContactUsCount(): Int = prefs.getInt(PREF_KEY_APP_HOME_CONTACT_US_COUNT, 0)
         override fun setAppHomeContactUsCount(appHomeContactUsCount: Int) =
             prefs.edit().putInt(PREF_KEY_APP_HOME_CONTACT_US_COUNT, appHomeContactUsCount).apply()
         override fun getMediaCount(): Int = prefs.getInt(PREF_KEY_MEDIA_COUNT, 0)
-        override fun setMediaCount(int: Int) = prefs.edit().putInt(PREF_KEY_MEDIA_COUNT, int).apply()
+        override fun setMediaCount(count: Int) = prefs.edit().putInt(PREF_KEY_MEDIA_COUNT, count).apply()
         override fun getUploadLimit(): Int = prefs.getInt(PREF_KEY_UPLOAD_LIMIT, 0)
-        override fun setUploadLimit(int: Int) = prefs.edit().putInt(PREF_KEY_UPLOAD_LIMIT, int).apply()
+        override fun setUploadLimit(limit: Int) = prefs.edit().putInt(PREF_KEY_UPLOAD_LIMIT, limit).apply()
         override fun getStoreTabCount(): Int = secondaryPrefs.getInt(PREF_KEY_STORE_TAB_COUNT, 0)
         override fun setStoreTabCount(i: Int) =
             secondaryPrefs.edit().putInt(PREF_KEY_STORE_TAB_COUNT, i).apply()
@@ -1654,8 +1652,8 @@ class PreferenceStore @Inject constructor(
         override fun getEntityId(): String? = prefs.getString(PREF_KEY_ENTITY_ID, null)
         override fun setEntityId(id: String?) = prefs.edit().putString(PREF_KEY_ENTITY_ID, id).apply()
         override fun getReactionCount(): Int = prefs.getInt(PREF_KEY_REACTION_COUNT, 0)
-        override fun setReactionCount(likesCount: Int) =
-            prefs.edit().putInt(PREF_KEY_REACTION_COUNT, likesCount).apply()
+        override fun setReactionCount(reactionCount: Int) =
+            prefs.edit().putInt(PREF_KEY_REACTION_COUNT, reactionCount).apply()
         override fun getCurrentTime(): Long = prefs.getLong(PREF_KEY_CURRENT_TIME, 0)
         override fun setCurrentTime(currentTime: Long) =
             prefs.edit().putLong(PREF_KEY_CURRENT_TIME, currentTime).apply()
@@ -1681,8 +1679,8 @@ class PreferenceStore @Inject constructor(
         override fun setLocked(lock: Boolean) = prefs.edit().putBoolean(PREF_KEY_IS_LOCKED, lock).apply()
         override fun setVideosLabel(s: String?) = prefs.edit().putString(PREF_KEY_VIDEOS_LABEL, s).apply()
         override fun getQuizAttemptCount(): Int = prefs.getInt(PREF_KEY_QUIZ_ATTEMPT_COUNT, 0)
-        override fun setQuizAttemptCount(quizCount: Int) =
-            prefs.edit().putInt(PREF_KEY_QUIZ_ATTEMPT_COUNT, quizCount).apply()
+        override fun setQuizAttemptCount(quizAttemptCount: Int) =
+            prefs.edit().putInt(PREF_KEY_QUIZ_ATTEMPT_COUNT, quizAttemptCount).apply()
         override fun getSaveButtonCta(): String? = prefs.getString(PREF_KEY_SAVE_BUTTON_CTA, null)
         override fun setSaveButtonCta(saveButtonCta: String?) =
             prefs.edit().putString(PREF_KEY_SAVE_BUTTON_CTA, saveButtonCta).apply()
@@ -1719,7 +1717,7 @@ class PreferenceStore @Inject constructor(
         override fun getExtraValue(): String? = prefs.getString(PREF_KEY_EXTRA_VALUE, null)
         override fun setExtraValue(value: String?) =
             prefs.edit().putString(PREF_KEY_EXTRA_VALUE, value).apply()
-        override fun setCallDuration(int: Int) = prefs.edit().putInt(PREF_KEY_CALL_DURATION, int).apply()
+        override fun setCallDuration(duration: Int) = prefs.edit().putInt(PREF_KEY_CALL_DURATION, duration).apply()
         override fun setImpressionType(impressionType: Boolean) =
             prefs.edit().putBoolean(PREF_KEY_IS_IMPRESSION_TYPE, impressionType).apply()
 }
