@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import viewmodel.ChatViewModel;
 
 /**
@@ -132,10 +132,10 @@ public class ChatBinding extends ChatBindingBase  {
         // same for senderName 0x10. After invalidateAll (0x40) both texts are written.
         long messageTextDirty = 0x48L & dirtyFlags;
         if ((dirtyFlags & 0x50L) != 0L) {
-            TextBindingAdapter.setText(tvSenderName, localSenderName);
+            TextViewBindingAdapter.setText(tvSenderName, localSenderName);
         }
         if (messageTextDirty != 0L) {
-            TextBindingAdapter.setText(tvMessageText, localMessageText);
+            TextViewBindingAdapter.setText(tvMessageText, localMessageText);
         }
         // Included layouts are always rebound, whatever bits were set here, since they keep their
         // own dirty state.
