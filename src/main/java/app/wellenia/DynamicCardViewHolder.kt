@@ -94,8 +94,7 @@ abstract class DynamicCardViewHolder(itemView: View, private val viewType: Int, 
         // Opens the deeplink first and then logs the click. Nothing happens when the deeplink is
         // null, not even tracking.
         fun onSeeAllClick(model: CTAModel, holder: DynamicCardViewHolder, heading: String?, view: View) {
-            val deeplink = model.deeplink
-            deeplink?.let {
+            model.deeplink?.let {
                 DeeplinkHandler.openDeeplink(holder.context, it, null)
                 // Tracking failures must not break the navigation above
                 try {
@@ -125,14 +124,13 @@ abstract class DynamicCardViewHolder(itemView: View, private val viewType: Int, 
 
         // Unlike see-all, this only navigates and records no analytics event.
         fun onViewAllClick(model: CTAModel, holder: DynamicCardViewHolder, view: View) {
-            val deeplink = model.deeplink
-            deeplink?.let {
+            model.deeplink?.let {
                 DeeplinkHandler.openDeeplink(holder.context, it, null)
             }
         }
     }
 
-    abstract fun bind(model: WelleNiaModel)
+    abstract fun bind(card: WelleNiaModel)
 
     fun setDescription(
         htmlDescription: String?,
@@ -213,9 +211,9 @@ abstract class DynamicCardViewHolder(itemView: View, private val viewType: Int, 
             seeAllIcon?.visibility = StringUtils.toVisibility(StringUtils.isNotEmpty(model.icon))
 
             if (StringUtils.isNotEmpty(model.icon)) {
-                seeAllIcon?.let { tv ->
+                seeAllIcon?.let { icon ->
                     ViewUtils.loadImage(
-                        tv,
+                        icon,
                         model.icon,
                         R.drawable.ic_baseline_arrow_forward_24,
                     )

@@ -5,7 +5,7 @@ import android.view.View
 import app.wellenia.CardClickCallback
 import app.wellenia.DynamicCardViewHolder
 import co.classplus.app.data.model.wellenia.cards.WelleNiaModel
-import co.classplus.app.data.model.wellenia.revampModels.DynamicCardCommonDataModel
+import co.shield.cjiii.R
 import adapters.ListCardAdapter
 import utils.ViewUtils
 
@@ -22,8 +22,8 @@ class ColoredRecyclerViewHolder(
         recyclerView?.layoutManager = createHorizontalLayoutManager(mContext)
     }
 
-    override fun bind(option: WelleNiaModel) {
-        val item = option.data?.data as? DynamicCardCommonDataModel
+    override fun bind(card: WelleNiaModel) {
+        val item = card.data?.data
 
         setHeading(item?.heading, item?.headingColor)
         handleSeeAll(item?.viewAll, item?.heading)
@@ -32,14 +32,14 @@ class ColoredRecyclerViewHolder(
             ViewUtils.setBackgroundColor(
                 it,
                 item?.bgColor,
-                ViewUtils.getColorCompat(context, com.otpless.R.color.white)
+                ViewUtils.getColorCompat(context, R.color.white)
             )
         }
 
         //card contents
         recyclerView?.apply {
             adapter = item?.cards?.let { cards ->
-                ListCardAdapter(cards, callback, option.cacheKey)
+                ListCardAdapter(cards, callback, card.cacheKey)
                     .apply { setHeading(item.heading) }
             }
         }

@@ -7,7 +7,6 @@ import app.wellenia.CardClickCallback
 import app.wellenia.DynamicCardViewHolder
 import co.classplus.app.data.model.wellenia.CTAModel
 import co.classplus.app.data.model.wellenia.cards.WelleNiaModel
-import co.classplus.app.data.model.wellenia.revampModels.DynamicCardCommonDataModel
 import co.shield.cjiii.R
 import adapters.FooterCardAdapter
 import extensions.hide
@@ -35,8 +34,8 @@ class FooterRecyclerViewHolder(
         recyclerView?.layoutManager = createVerticalLayoutManager(mContext)
     }
 
-    override fun bind(option: WelleNiaModel) {
-        val item = option.data?.data as? DynamicCardCommonDataModel
+    override fun bind(card: WelleNiaModel) {
+        val item = card.data?.data
 
         setHeading(item?.heading, item?.headingColor)
         handleSeeAll(item?.viewAll, item?.heading)
@@ -45,7 +44,7 @@ class FooterRecyclerViewHolder(
             ViewUtils.setBackgroundColor(
                 it,
                 item?.bgColor,
-                ViewUtils.getColorCompat(context, com.otpless.R.color.white)
+                ViewUtils.getColorCompat(context, R.color.white)
             )
         }
 

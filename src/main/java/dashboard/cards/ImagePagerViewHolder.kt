@@ -5,7 +5,6 @@ import android.view.View
 import app.wellenia.CardClickCallback
 import app.wellenia.DynamicCardViewHolder
 import co.classplus.app.data.model.wellenia.cards.WelleNiaModel
-import co.classplus.app.data.model.wellenia.revampModels.DynamicCardCommonDataModel
 import co.shield.cjiii.R
 import adapters.BannerCardPagerAdapter
 import utils.StringUtils.isNotEmpty
@@ -26,8 +25,8 @@ class ImagePagerViewHolder(
         boldDotsLayout?.setupWithViewPager(viewPager, true)
     }
 
-    override fun bind(option: WelleNiaModel) {
-        val item = option.data?.data as? DynamicCardCommonDataModel
+    override fun bind(card: WelleNiaModel) {
+        val item = card.data?.data
         setHeading(item?.heading, item?.headingColor)
         setDescription(item?.description, item?.descriptionColor)
 
@@ -41,7 +40,7 @@ class ImagePagerViewHolder(
             context,
             item?.cards,
             callback,
-            option.cacheKey,
+            card.cacheKey,
             absoluteAdapterPosition
         ).apply {
             setHeading(item?.heading)

@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.View
 import app.wellenia.DynamicCardViewHolder
 import co.classplus.app.data.model.wellenia.cards.WelleNiaModel
-import co.classplus.app.data.model.wellenia.revampModels.DynamicCardCommonDataModel
 import adapters.ContentCardAdapter
 
 class ListCardViewHolder(
@@ -18,8 +17,8 @@ class ListCardViewHolder(
         recyclerView?.layoutManager = createVerticalLayoutManager(mContext)
     }
 
-    override fun bind(option: WelleNiaModel) {
-        val item = option.data?.data as? DynamicCardCommonDataModel
+    override fun bind(card: WelleNiaModel) {
+        val item = card.data?.data
 
         bindViewAll(item?.viewAll)
         setHeading(item?.heading, item?.headingColor)

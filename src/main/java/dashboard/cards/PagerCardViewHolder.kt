@@ -5,7 +5,6 @@ import android.view.View
 import app.wellenia.CardClickCallback
 import app.wellenia.DynamicCardViewHolder
 import co.classplus.app.data.model.wellenia.cards.WelleNiaModel
-import co.classplus.app.data.model.wellenia.revampModels.DynamicCardCommonDataModel
 import co.shield.cjiii.R
 import adapters.TabbedCardAdapter
 import utils.StringUtils.isNotEmpty
@@ -27,8 +26,8 @@ class PagerCardViewHolder(
 
     private val callback: CardClickCallback = adapterCallback
 
-    override fun bind(option: WelleNiaModel) {
-        val item = option.data?.data as? DynamicCardCommonDataModel
+    override fun bind(card: WelleNiaModel) {
+        val item = card.data?.data
         setHeading(item?.heading, item?.headingColor)
         setDescription(item?.description, item?.descriptionColor)
 
@@ -40,7 +39,7 @@ class PagerCardViewHolder(
 
         // A new adapter is created on every bind, replacing the pager content of a recycled
         // holder.
-        TabbedCardAdapter(context, item?.cards, callback, option.cacheKey, absoluteAdapterPosition).apply {
+        TabbedCardAdapter(context, item?.cards, callback, card.cacheKey, absoluteAdapterPosition).apply {
             setHeading(item?.heading)
             // With no cards this passes 0, so the dots reflect an empty pager.
             updateBoldDots(item?.cards?.size ?: 0)

@@ -5,7 +5,7 @@ import android.view.View
 import app.wellenia.CardClickCallback
 import app.wellenia.DynamicCardViewHolder
 import co.classplus.app.data.model.wellenia.cards.WelleNiaModel
-import co.classplus.app.data.model.wellenia.revampModels.DynamicCardCommonDataModel
+import co.shield.cjiii.R
 import adapters.CardPagerAdapter
 import utils.ViewUtils
 
@@ -22,8 +22,8 @@ class PagerCtaViewHolder(
     }
     private val callback: CardClickCallback = adapterCallback
 
-    override fun bind(option: WelleNiaModel) {
-        val item = option.data?.data as? DynamicCardCommonDataModel
+    override fun bind(card: WelleNiaModel) {
+        val item = card.data?.data
 
         setHeading(item?.heading, item?.headingColor)
         handleSeeAll(item?.cta)
@@ -31,12 +31,12 @@ class PagerCtaViewHolder(
             ViewUtils.setBackgroundColor(
                 it,
                 item?.bgColor,
-                ViewUtils.getColorCompat(context, com.otpless.R.color.white)
+                ViewUtils.getColorCompat(context, R.color.white)
             )
         }
 
         // Rebuilt per bind with the current adapter position so clicks report the right row.
-        CardPagerAdapter(context, item?.cards, callback, option.cacheKey, absoluteAdapterPosition).apply {
+        CardPagerAdapter(context, item?.cards, callback, card.cacheKey, absoluteAdapterPosition).apply {
             setHeading(item?.heading)
             // Dot count equals the card count, 0 when cards is null.
             updateNewDots(item?.cards?.size ?: 0)

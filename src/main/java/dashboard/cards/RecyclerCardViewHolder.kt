@@ -5,7 +5,6 @@ import android.view.View
 import app.wellenia.CardClickCallback
 import app.wellenia.DynamicCardViewHolder
 import co.classplus.app.data.model.wellenia.cards.WelleNiaModel
-import co.classplus.app.data.model.wellenia.revampModels.DynamicCardCommonDataModel
 import adapters.CtaCardAdapter
 
 class RecyclerCardViewHolder(
@@ -22,8 +21,8 @@ class RecyclerCardViewHolder(
         recyclerView?.layoutManager = createHorizontalLayoutManager(mContext)
     }
 
-    override fun bind(option: WelleNiaModel) {
-        val item = option.data?.data as? DynamicCardCommonDataModel
+    override fun bind(card: WelleNiaModel) {
+        val item = card.data?.data
 
         bindViewAll(item?.cta)
         setHeading(item?.heading, item?.headingColor)

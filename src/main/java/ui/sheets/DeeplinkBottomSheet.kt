@@ -67,7 +67,7 @@ class DeeplinkBottomSheet : BottomSheetDialogFragment() {
     private fun launchAppDeeplink(rootView: ConstraintLayout, view: View) {
         // Opens the screen of the deeplink given to newInstance, else the app launch screen.
         val model = DeeplinkModel().apply {
-            screen = arguments?.getString(PARAM_SCREEN) ?: "UTIL_APP_LAUNCH"
+            screen = arguments?.getString(PARAM_SCREEN) ?: DeeplinkHandler.UTIL_APP_LAUNCH
         }
         DeeplinkHandler.openDeeplink(rootView.context, model)
     }
