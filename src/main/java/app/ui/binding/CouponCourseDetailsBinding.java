@@ -19,12 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.facebook.R;
+import co.shield.cjiii.R;
 
 /**
- * Holds the views of the coupon course details layout, which has a RelativeLayout root. Ids are
- * read from three different R classes, so a view can be found only if its id in the inflated
- * layout matches the id of the class used here.
+ * Holds the views of the coupon course details layout, which has a RelativeLayout root.
  */
 public final class CouponCourseDetailsBinding implements ViewBinding {
   @NonNull
@@ -132,7 +130,7 @@ public final class CouponCourseDetailsBinding implements ViewBinding {
   @NonNull
   public static CouponCourseDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(co.shield.cjiii.R.layout.coupon_course_details, parent, false);
+    View root = inflater.inflate(R.layout.coupon_course_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -143,120 +141,117 @@ public final class CouponCourseDetailsBinding implements ViewBinding {
   public static CouponCourseDetailsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // This id is taken from com.facebook.R rather than the app's own R, so the layout's button
-      // has to resolve to that same id value.
       id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.button_container;
+      id = R.id.button_container;
       CardView buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
-      // This id comes from com.draw.vj.R, not from the package used by the other lookups.
-      id = com.draw.vj.R.id.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.dot_view;
+      id = R.id.dot_view;
       // Declared as a plain View, so any widget type with this id is accepted.
       View dotView = ViewBindings.findChildViewById(rootView, id);
       if (dotView == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.editList;
+      id = R.id.editList;
       TextView editList = ViewBindings.findChildViewById(rootView, id);
       if (editList == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.et_search;
+      id = R.id.et_search;
       AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.iv_filter;
+      id = R.id.iv_filter;
       ImageView ivFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.iv_search;
+      id = R.id.iv_search;
       AppCompatImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.layout_search;
+      id = R.id.layout_search;
       LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.ll_course_details;
+      id = R.id.ll_course_details;
       LinearLayout llCourseDetails = ViewBindings.findChildViewById(rootView, id);
       if (llCourseDetails == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.ll_courseSelection;
+      id = R.id.ll_courseSelection;
       LinearLayout llCourseSelection = ViewBindings.findChildViewById(rootView, id);
       if (llCourseSelection == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.ll_no_content;
+      id = R.id.ll_no_content;
       LinearLayout llNoContent = ViewBindings.findChildViewById(rootView, id);
       if (llNoContent == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.rvCourses;
+      id = R.id.rvCourses;
       RecyclerView rvCourses = ViewBindings.findChildViewById(rootView, id);
       if (rvCourses == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.selectDeselectCourses;
+      id = R.id.selectDeselectCourses;
       TextView selectDeselectCourses = ViewBindings.findChildViewById(rootView, id);
       if (selectDeselectCourses == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.selectedCourses;
+      id = R.id.selectedCourses;
       TextView selectedCourses = ViewBindings.findChildViewById(rootView, id);
       if (selectedCourses == null) {
         break missingId;
       }
 
       // This tag field is a LinearLayout found by its id; it is unrelated to View.getTag().
-      id = co.shield.cjiii.R.id.tag;
+      id = R.id.tag;
       LinearLayout tag = ViewBindings.findChildViewById(rootView, id);
       if (tag == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.title_eligible;
+      id = R.id.title_eligible;
       TextView titleEligible = ViewBindings.findChildViewById(rootView, id);
       if (titleEligible == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.tvFilter;
+      id = R.id.tvFilter;
       TextView tvFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.draw.vj.R;
+import co.shield.cjiii.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -88,9 +88,7 @@ public final class CouponCourseSelectedBinding implements ViewBinding {
   @NonNull
   public static CouponCourseSelectedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout comes from the co.shield.cjiii resources while the content id below comes from
-    // com.draw.vj, so both resource sets must share these ids at runtime.
-    View root = inflater.inflate(co.shield.cjiii.R.layout.coupon_course_selected, parent, false);
+    View root = inflater.inflate(R.layout.coupon_course_selected, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,14 +103,13 @@ public final class CouponCourseSelectedBinding implements ViewBinding {
     // Breaking out of missingId leaves id set to the view that was not found.
     int id;
     missingId: {
-      // This id is from com.draw.vj.R, unlike every other id in this method.
       id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.editList;
+      id = R.id.editList;
       TextView editList = ViewBindings.findChildViewById(rootView, id);
       if (editList == null) {
         break missingId;
@@ -120,7 +117,7 @@ public final class CouponCourseSelectedBinding implements ViewBinding {
 
       // The included empty state is found by its include id and bound separately; a failure inside
       // that bind throws before the search views are checked.
-      id = co.shield.cjiii.R.id.emptyState;
+      id = R.id.emptyState;
       View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
@@ -128,43 +125,43 @@ public final class CouponCourseSelectedBinding implements ViewBinding {
       // Named apart from the found View so both stay in scope until the binding is built.
       EmptyStateBinding binding_emptyState = EmptyStateBinding.bind(emptyState);
 
-      id = co.shield.cjiii.R.id.et_search;
+      id = R.id.et_search;
       AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.iv_search;
+      id = R.id.iv_search;
       AppCompatImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.layout_search;
+      id = R.id.layout_search;
       LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.ll_course_details;
+      id = R.id.ll_course_details;
       LinearLayout llCourseDetails = ViewBindings.findChildViewById(rootView, id);
       if (llCourseDetails == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.rvCourses;
+      id = R.id.rvCourses;
       RecyclerView rvCourses = ViewBindings.findChildViewById(rootView, id);
       if (rvCourses == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.title_eligible;
+      id = R.id.title_eligible;
       TextView titleEligible = ViewBindings.findChildViewById(rootView, id);
       if (titleEligible == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

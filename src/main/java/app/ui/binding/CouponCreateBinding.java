@@ -19,17 +19,9 @@ import co.shield.cjiii.R;
 public final class CouponCreateBinding implements ViewBinding {
 
     @NonNull public final android.widget.RelativeLayout root;
-    /**
-     * Resolved through com.facebook.R rather than the app's R, so the id value comes from that
-     * library's resource table.
-     */
     @NonNull public final android.widget.Button button;
     @NonNull public final CardView buttonLayout;
     @NonNull public final android.widget.CheckBox checkbox;
-    /**
-     * Resolved through com.draw.vj.R; together with the button this is why the ids span three
-     * resource namespaces.
-     */
     @NonNull public final android.widget.LinearLayout content;
     /**
      * Group holding the flatDiscount and percentageDiscount radio buttons bound below, assuming
@@ -157,12 +149,10 @@ public final class CouponCreateBinding implements ViewBinding {
      */
     @NonNull
     public static CouponCreateBinding bind(@NonNull View rootView) {
-        // The lookup uses the library id, so renaming the button id in this app's layout alone
-        // would make this throw.
-        android.widget.Button button = ViewBindings.findChildViewById(rootView, com.facebook.R.id.button);
+        android.widget.Button button = ViewBindings.findChildViewById(rootView, R.id.button);
         if (button == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    + rootView.getResources().getResourceName(com.facebook.R.id.button));
+                    + rootView.getResources().getResourceName(R.id.button));
         }
         CardView buttonLayout = ViewBindings.findChildViewById(rootView, R.id.buttonLayout);
         if (buttonLayout == null) {
@@ -176,12 +166,10 @@ public final class CouponCreateBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(R.id.checkbox1));
         }
-        // A library-namespaced id as well; the LinearLayout under it must carry that id, not one
-        // from the app's R.
-        android.widget.LinearLayout content = ViewBindings.findChildViewById(rootView, com.draw.vj.R.id.content);
+        android.widget.LinearLayout content = ViewBindings.findChildViewById(rootView, R.id.content);
         if (content == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    + rootView.getResources().getResourceName(com.draw.vj.R.id.content));
+                    + rootView.getResources().getResourceName(R.id.content));
         }
         android.widget.RadioGroup couponType = ViewBindings.findChildViewById(rootView, R.id.couponType);
         if (couponType == null) {

@@ -254,10 +254,7 @@ public final class CouponDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      // This lookup takes its id from a different R class than the other lookups, and the field is
-      // named contentLayout instead of after that id. Changing the id source changes which view is
-      // bound here.
-      id = com.draw.vj.R.id.content;
+      id = co.shield.cjiii.R.id.content;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;

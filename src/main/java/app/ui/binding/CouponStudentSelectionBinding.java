@@ -19,11 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.facebook.R;
+import co.shield.cjiii.R;
 
 /**
- * Binds the coupon_student_selection layout. The layout itself comes from co.shield.cjiii.R, but
- * the IDs are drawn from three different R classes.
+ * Binds the coupon_student_selection layout.
  */
 public final class CouponStudentSelectionBinding implements ViewBinding {
   @NonNull
@@ -132,9 +131,7 @@ public final class CouponStudentSelectionBinding implements ViewBinding {
   @NonNull
   public static CouponStudentSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout is resolved from co.shield.cjiii.R explicitly, because the imported R here is
-    // com.facebook.R.
-    View root = inflater.inflate(co.shield.cjiii.R.layout.coupon_student_selection, parent, false);
+    View root = inflater.inflate(R.layout.coupon_student_selection, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -146,115 +143,109 @@ public final class CouponStudentSelectionBinding implements ViewBinding {
   public static CouponStudentSelectionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // This ID comes from the imported com.facebook.R, not the app's R. The layout's button must
-      // carry that exact ID value or the lookup returns null.
       id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      // This and the remaining IDs come from the app's own R, so they are qualified in full to
-      // avoid the imported R.
-      id = co.shield.cjiii.R.id.button_container;
+      id = R.id.button_container;
       CardView buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
-      // The content ID is taken from com.draw.vj.R. The same value must be what the layout
-      // assigns, or binding fails here.
-      id = com.draw.vj.R.id.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.countSelectedLayout;
+      id = R.id.countSelectedLayout;
       LinearLayout countSelectedLayout = ViewBindings.findChildViewById(rootView, id);
       if (countSelectedLayout == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.et_search;
+      id = R.id.et_search;
       AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.imview1;
+      id = R.id.imview1;
       ImageView imview1 = ViewBindings.findChildViewById(rootView, id);
       if (imview1 == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.iv_search;
+      id = R.id.iv_search;
       AppCompatImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.ll_not_found;
+      id = R.id.ll_not_found;
       LinearLayout llNotFound = ViewBindings.findChildViewById(rootView, id);
       if (llNotFound == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.notEmptyContent;
+      id = R.id.notEmptyContent;
       LinearLayout notEmptyContent = ViewBindings.findChildViewById(rootView, id);
       if (notEmptyContent == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.search_layout;
+      id = R.id.search_layout;
       LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.selectStudentsTag;
+      id = R.id.selectStudentsTag;
       RelativeLayout selectStudentsTag = ViewBindings.findChildViewById(rootView, id);
       if (selectStudentsTag == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.selectdeselectStudent;
+      id = R.id.selectdeselectStudent;
       TextView selectdeselectStudent = ViewBindings.findChildViewById(rootView, id);
       if (selectdeselectStudent == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.selectedStudents;
+      id = R.id.selectedStudents;
       TextView selectedStudents = ViewBindings.findChildViewById(rootView, id);
       if (selectedStudents == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.studentSelectDescription;
+      id = R.id.studentSelectDescription;
       LinearLayout studentSelectDescription = ViewBindings.findChildViewById(rootView, id);
       if (studentSelectDescription == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.title_eligible;
+      id = R.id.title_eligible;
       TextView titleEligible = ViewBindings.findChildViewById(rootView, id);
       if (titleEligible == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.tvFilter;
+      id = R.id.tvFilter;
       TextView tvFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;

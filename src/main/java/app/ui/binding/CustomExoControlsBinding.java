@@ -15,7 +15,7 @@ import androidx.media3.ui.DefaultTimeBar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import live.hms.stats.R;
+import co.shield.cjiii.R;
 
 /**
  * Binds the views of the custom_exo_controls_b layout. Every field is non-null once bind returns,
@@ -131,7 +131,7 @@ public final class CustomExoControlsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false and adds the view by hand, so a parent still supplies
     // layout params. Passing true with a null parent throws a NullPointerException at addView.
-    View root = inflater.inflate(co.shield.cjiii.R.layout.custom_exo_controls_b, parent, false);
+    View root = inflater.inflate(R.layout.custom_exo_controls_b, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -147,8 +147,6 @@ public final class CustomExoControlsBinding implements ViewBinding {
       // ConstraintLayout. The cast throws ClassCastException if the layout root is another type.
       ConstraintLayout controlsView = (ConstraintLayout) rootView;
 
-      // The exo_ ids come from the stats R class, while the rest come from the app R class. Both
-      // must resolve to ids present in the inflated layout, or bind throws on that view.
       id = R.id.exo_duration;
       TextView durationText = ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
@@ -188,72 +186,72 @@ public final class CustomExoControlsBinding implements ViewBinding {
       }
 
       // Lookups run in a fixed order, and only the first missing id is named in the exception.
-      id = co.shield.cjiii.R.id.iv_back;
+      id = R.id.iv_back;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.iv_fullscreen;
+      id = R.id.iv_fullscreen;
       ImageView fullscreenButton = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenButton == null) {
         break missingId;
       }
-      id = co.shield.cjiii.R.id.ll_fullscreen;
+      id = R.id.ll_fullscreen;
       LinearLayout fullscreenContainer = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenContainer == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.ll_quality;
+      id = R.id.ll_quality;
       LinearLayout qualityContainer = ViewBindings.findChildViewById(rootView, id);
       if (qualityContainer == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.ll_speed;
+      id = R.id.ll_speed;
       LinearLayout speedContainer = ViewBindings.findChildViewById(rootView, id);
       if (speedContainer == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.tv_1;
+      id = R.id.tv_1;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.tv_dcr_val;
+      id = R.id.tv_dcr_val;
       TextView decrementValueText = ViewBindings.findChildViewById(rootView, id);
       if (decrementValueText == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.tv_fullscreen_state;
+      id = R.id.tv_fullscreen_state;
       TextView fullscreenStateText = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenStateText == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.tv_incr_val;
+      id = R.id.tv_incr_val;
       TextView incrementValueText = ViewBindings.findChildViewById(rootView, id);
       if (incrementValueText == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.tv_left_time;
+      id = R.id.tv_left_time;
       TextView leftTimeText = ViewBindings.findChildViewById(rootView, id);
       if (leftTimeText == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.tv_speed;
+      id = R.id.tv_speed;
       TextView speedText = ViewBindings.findChildViewById(rootView, id);
       if (speedText == null) {
         break missingId;
       }
 
-      id = co.shield.cjiii.R.id.tv_video_title;
+      id = R.id.tv_video_title;
       TextView videoTitleText = ViewBindings.findChildViewById(rootView, id);
       if (videoTitleText == null) {
         break missingId;

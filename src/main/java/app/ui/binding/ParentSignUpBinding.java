@@ -23,8 +23,7 @@ public class ParentSignUpBinding extends ParentSignUpBindingBase  {
     static {
         sViewsWithIds.put(co.shield.cjiii.R.id.pb_buffer, 1);
         sViewsWithIds.put(co.shield.cjiii.R.id.iv_back, 2);
-        // This entry takes its id from a different R class from the other entries.
-        sViewsWithIds.put(com.draw.vj.R.id.scrollView, 3);
+        sViewsWithIds.put(co.shield.cjiii.R.id.scrollView, 3);
         sViewsWithIds.put(co.shield.cjiii.R.id.parentContainer, 4);
         sViewsWithIds.put(co.shield.cjiii.R.id.tvTitle, 5);
         sViewsWithIds.put(co.shield.cjiii.R.id.tvSubTitle, 6);

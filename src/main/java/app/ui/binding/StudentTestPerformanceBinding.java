@@ -328,9 +328,7 @@ public final class StudentTestPerformanceBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID comes from com.facebook.R rather than the app's R, so the view in the layout must
-      // carry that resource ID for the lookup to match.
-      id = com.facebook.R.id.button;
+      id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
@@ -381,8 +379,8 @@ public final class StudentTestPerformanceBinding implements ViewBinding {
       if (cvFirstAttemptOngoing == null) {
         break missingId;
       }
-      // Reuses FirstAttemptOngoingBinding for the last-attempt include at line 359 too, so both
-      // includes must keep the same child IDs.
+      // Reuses FirstAttemptOngoingBinding for the last-attempt include too, so both includes must
+      // keep the same child IDs.
       FirstAttemptOngoingBinding firstAttemptOngoing = FirstAttemptOngoingBinding.bind(cvFirstAttemptOngoing);
 
       id = R.id.cv_last_attempt_done;
@@ -430,9 +428,7 @@ public final class StudentTestPerformanceBinding implements ViewBinding {
       if (itemBatch == null) {
         break missingId;
       }
-      // The trailing underscore keeps the binding apart from the raw View local that shares the
-      // field name. The same pattern is used at 415 and 428.
-      ItemBatchBinding itemBatch_ = ItemBatchBinding.bind(itemBatch);
+      ItemBatchBinding binding_itemBatch = ItemBatchBinding.bind(itemBatch);
 
       id = R.id.ivLogo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
@@ -457,7 +453,7 @@ public final class StudentTestPerformanceBinding implements ViewBinding {
       if (layoutWhatsapp == null) {
         break missingId;
       }
-      ShareBinding layoutWhatsapp_ = ShareBinding.bind(layoutWhatsapp);
+      ShareBinding binding_layoutWhatsapp = ShareBinding.bind(layoutWhatsapp);
 
       id = R.id.llAttemptsLeft;
       LinearLayout llAttemptsLeft = ViewBindings.findChildViewById(rootView, id);
@@ -470,7 +466,7 @@ public final class StudentTestPerformanceBinding implements ViewBinding {
       if (llChallenges == null) {
         break missingId;
       }
-      ChallengesBinding llChallenges_ = ChallengesBinding.bind(llChallenges);
+      ChallengesBinding binding_llChallenges = ChallengesBinding.bind(llChallenges);
 
       id = R.id.ll_challenges_card;
       CardView llChallengesCard = ViewBindings.findChildViewById(rootView, id);
@@ -640,8 +636,8 @@ public final class StudentTestPerformanceBinding implements ViewBinding {
           button, buttonContainer, buttonsContainer, clTemplate, cvContent, emptyDone,
           firstAttemptDone, firstAttemptOngoing, lastAttemptDone, lastAttemptOngoing,
           sectionsDoneFirstAttempt, sectionsDoneLastAttempt, sectionsOngoingFirstAttempt,
-          sectionsOngoingLastAttempt, itemBatch_, ivLogo, ivPhone, ivWinPoints, layoutWhatsapp_,
-          llAttemptsLeft, llChallenges_, llChallengesCard, llDoneTest, llOngoingTest, rlButtonText,
+          sectionsOngoingLastAttempt, binding_itemBatch, ivLogo, ivPhone, ivWinPoints, binding_layoutWhatsapp,
+          llAttemptsLeft, binding_llChallenges, llChallengesCard, llDoneTest, llOngoingTest, rlButtonText,
           rvSectionsDoneFirstAttempt, rvSectionsDoneLastAttempt, rvSectionsOngoingFirstAttempt,
           rvSectionsOngoingLastAttempt, toolbar, tvButtonPointsText, tvChallenges, tvFooterSubtitle,
           tvHow, tvLabelFirstDone, tvLabelFirstOngoing, tvLabelLastDone, tvLabelLastOngoing,
