@@ -157,8 +157,8 @@ public class LiveSessionBinding extends LiveSessionBaseBinding {
                 (TextView) bindings[15]);
         // Clearing the tags on the root and frame layout follows from their being reached by tag
         // rather than by id.
-        this.rootLayout.setTag((Object) null);
-        this.frameLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
+        this.frameLayout.setTag(null);
         // Called before invalidateAll so the binding can be found from its root view by the time a
         // rebind is requested.
         setRootTag(root);

@@ -34,16 +34,12 @@ public final class LiveSessionPortraitBinding implements ViewBinding {
   @NonNull
   public final View dividerView;
 
-  /**
-   * The constructor parameter for the close button keeps its resource id name, while the field is
-   * closeButton.
-   */
   public LiveSessionPortraitBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView ivLiveSessionPortraitClose,
+      @NonNull ImageView closeButton,
       @NonNull TextView chatHeaderText,
       @NonNull TextView chatPollsText, @NonNull TextView courseText, @NonNull View dividerView) {
     this.rootView = rootView;
-    this.closeButton = ivLiveSessionPortraitClose;
+    this.closeButton = closeButton;
     this.chatHeaderText = chatHeaderText;
     this.chatPollsText = chatPollsText;
     this.courseText = courseText;

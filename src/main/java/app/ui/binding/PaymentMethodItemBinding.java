@@ -61,12 +61,11 @@ public final class PaymentMethodItemBinding implements ViewBinding {
   @NonNull
   public static PaymentMethodItemBinding bind(@NonNull View rootView) {
     // The root must be a ConstraintLayout, otherwise ClassCastException occurs before any lookup.
-    View root = rootView;
     // Lookups run in argument order, so the first missing ID is the one named in the error.
-    return new PaymentMethodItemBinding((ConstraintLayout) root,
-        (ImageView) findChildViewById(root, R.id.iv_payment_method),
-        (ImageView) findChildViewById(root, R.id.selected_item),
-        (TextView) findChildViewById(root, R.id.tv_payment_type));
+    return new PaymentMethodItemBinding((ConstraintLayout) rootView,
+        findChildViewById(rootView, R.id.iv_payment_method),
+        findChildViewById(rootView, R.id.selected_item),
+        findChildViewById(rootView, R.id.tv_payment_type));
   }
 
   // Looks up a required child view and fails with the resource name when it is absent.
@@ -74,8 +73,8 @@ public final class PaymentMethodItemBinding implements ViewBinding {
   private static <T extends View> T findChildViewById(@NonNull View rootView,
       @IdRes int id) {
     View view = ViewBindings.findChildViewById(rootView, id);
-    // Any non-null match is returned; a view of the wrong type fails only at the explicit cast in
-    // bind.
+    // Any non-null match is returned; a view of the wrong type fails only when bind passes it to
+    // the constructor.
     if (view != null) {
       return (T) view;
     }

@@ -27,10 +27,10 @@ public final class ViewRootBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ViewRootBinding bind(@NonNull View root) {
-    if (root == null) {
+  public static ViewRootBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new ViewRootBinding(root, root);
+    return new ViewRootBinding(rootView, rootView);
   }
 }
